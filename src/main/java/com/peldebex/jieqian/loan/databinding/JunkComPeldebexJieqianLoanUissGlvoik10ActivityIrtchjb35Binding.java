@@ -1,0 +1,76 @@
+package com.peldebex.jieqian.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peldebex.jieqian.loan.R;
+
+/**
+ * Gives typed access to the root LinearLayout and its single required TextView; both are set once
+ * and never null.
+ */
+public final class JunkComPeldebexJieqianLoanUissGlvoik10ActivityIrtchjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFkctsn;
+
+  public JunkComPeldebexJieqianLoanUissGlvoik10ActivityIrtchjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFkctsn) {
+    this.rootView = rootView;
+    this.tvTextFkctsn = tvTextFkctsn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissGlvoik10ActivityIrtchjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissGlvoik10ActivityIrtchjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view the layout root; attaching here would return the
+    // parent instead, which bind cannot use.
+    View root = inflater.inflate(R.layout.junk_com_peldebex_jieqian_loan_uiss_glvoik10_activity_irtchjb35, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissGlvoik10ActivityIrtchjb35Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fkctsn;
+      TextView tvTextFkctsn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFkctsn == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComPeldebexJieqianLoanUissGlvoik10ActivityIrtchjb35Binding((LinearLayout) rootView,
+          tvTextFkctsn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

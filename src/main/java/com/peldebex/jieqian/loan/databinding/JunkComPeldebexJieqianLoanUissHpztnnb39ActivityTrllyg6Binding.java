@@ -1,0 +1,74 @@
+package com.peldebex.jieqian.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peldebex.jieqian.loan.R;
+
+public final class JunkComPeldebexJieqianLoanUissHpztnnb39ActivityTrllyg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public JunkComPeldebexJieqianLoanUissHpztnnb39ActivityTrllyg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissHpztnnb39ActivityTrllyg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissHpztnnb39ActivityTrllyg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent with false takes its layout params without attaching, so the view
+    // is added only once, below.
+    View root = inflater.inflate(R.layout.junk_com_peldebex_jieqian_loan_uiss_hpztnnb39_activity_trllyg6, parent, false);
+    // A true flag requires a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissHpztnnb39ActivityTrllyg6Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the text view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hqgkzn;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComPeldebexJieqianLoanUissHpztnnb39ActivityTrllyg6Binding((LinearLayout) rootView,
+          textView);
+    }
+    // The message carries the missing id's resource name, naming the view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.peldebex.jieqian.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peldebex.jieqian.loan.R;
+
+/**
+ * Binds one inflated layout whose root is a LinearLayout and whose only required child is the
+ * TextView looked up in bind.
+ */
+public final class JunkComPeldebexJieqianLoanUissIpmfdlb37ActivityCxdgpw22Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public JunkComPeldebexJieqianLoanUissIpmfdlb37ActivityCxdgpw22Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissIpmfdlb37ActivityCxdgpw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissIpmfdlb37ActivityCxdgpw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches here; a non-null parent only supplies layout params. If
+    // attachToParent is true, parent must not be null, or addView below throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.junk_com_peldebex_jieqian_loan_uiss_ipmfdlb37_activity_cxdgpw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissIpmfdlb37ActivityCxdgpw22Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block early skips the constructor call, so a binding is never built with a null
+    // textView.
+    missingId: {
+      id = R.id.tv_text_aoymvu;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root view has to be a LinearLayout; a different root type fails this cast with
+      // ClassCastException.
+      return new JunkComPeldebexJieqianLoanUissIpmfdlb37ActivityCxdgpw22Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

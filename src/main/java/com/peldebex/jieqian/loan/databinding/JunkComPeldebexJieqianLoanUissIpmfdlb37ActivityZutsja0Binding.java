@@ -1,0 +1,77 @@
+package com.peldebex.jieqian.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peldebex.jieqian.loan.R;
+
+/**
+ * Holds the views of one layout; both fields are set once in the constructor and are never null.
+ */
+public final class JunkComPeldebexJieqianLoanUissIpmfdlb37ActivityZutsja0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public JunkComPeldebexJieqianLoanUissIpmfdlb37ActivityZutsja0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissIpmfdlb37ActivityZutsja0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissIpmfdlb37ActivityZutsja0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the inflated view itself is returned rather than the
+    // parent, while parent still supplies layout params.
+    View root = inflater.inflate(R.layout.junk_com_peldebex_jieqian_loan_uiss_ipmfdlb37_activity_zutsja0, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissIpmfdlb37ActivityZutsja0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_arzaym;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new JunkComPeldebexJieqianLoanUissIpmfdlb37ActivityZutsja0Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Names the missing view by resource name, not numeric ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

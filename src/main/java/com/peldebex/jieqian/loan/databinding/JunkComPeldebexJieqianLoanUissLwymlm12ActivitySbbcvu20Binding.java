@@ -1,0 +1,75 @@
+package com.peldebex.jieqian.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peldebex.jieqian.loan.R;
+
+public final class JunkComPeldebexJieqianLoanUissLwymlm12ActivitySbbcvu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public JunkComPeldebexJieqianLoanUissLwymlm12ActivitySbbcvu20Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissLwymlm12ActivitySbbcvu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissLwymlm12ActivitySbbcvu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; the returned
+    // view is the layout root, not the parent.
+    View root = inflater.inflate(R.layout.junk_com_peldebex_jieqian_loan_uiss_lwymlm12_activity_sbbcvu20, parent, false);
+    if (attachToParent) {
+      // Parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissLwymlm12ActivitySbbcvu20Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wzzdln;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JunkComPeldebexJieqianLoanUissLwymlm12ActivitySbbcvu20Binding((LinearLayout) rootView,
+          textView);
+    }
+    // The id becomes its resource name for the message; bind never returns null, it throws
+    // instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.peldebex.jieqian.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peldebex.jieqian.loan.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; bind either fills
+ * both fields or throws.
+ */
+public final class JunkComPeldebexJieqianLoanUissNvmywp15ActivityNqodct19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYnylzl;
+
+  public JunkComPeldebexJieqianLoanUissNvmywp15ActivityNqodct19Binding(@NonNull LinearLayout rootView,
+                                                                    @NonNull TextView tvTextYnylzl) {
+    this.rootView = rootView;
+    this.tvTextYnylzl = tvTextYnylzl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissNvmywp15ActivityNqodct19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissNvmywp15ActivityNqodct19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so inflate returns the new root rather than the parent, which bind
+    // needs; attaching happens below.
+    View root = inflater.inflate(R.layout.junk_com_peldebex_jieqian_loan_uiss_nvmywp15_activity_nqodct19, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissNvmywp15ActivityNqodct19Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      TextView tvTextYnylzl = ViewBindings.findChildViewById(rootView, R.id.tv_text_ynylzl);
+      if (tvTextYnylzl == null) {
+        id = R.id.tv_text_ynylzl;
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new JunkComPeldebexJieqianLoanUissNvmywp15ActivityNqodct19Binding((LinearLayout) rootView,
+          tvTextYnylzl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

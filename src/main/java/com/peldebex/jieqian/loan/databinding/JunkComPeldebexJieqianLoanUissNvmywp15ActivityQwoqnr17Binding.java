@@ -1,0 +1,75 @@
+package com.peldebex.jieqian.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peldebex.jieqian.loan.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; bind either fills
+ * both fields or throws.
+ */
+public final class JunkComPeldebexJieqianLoanUissNvmywp15ActivityQwoqnr17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGhjurf;
+
+  public JunkComPeldebexJieqianLoanUissNvmywp15ActivityQwoqnr17Binding(@NonNull LinearLayout rootView,
+                                                                    @NonNull TextView tvTextGhjurf) {
+    this.rootView = rootView;
+    this.tvTextGhjurf = tvTextGhjurf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissNvmywp15ActivityQwoqnr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissNvmywp15ActivityQwoqnr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so inflate returns the new root rather than the parent, which bind
+    // needs; attaching happens below.
+    View root = inflater.inflate(R.layout.junk_com_peldebex_jieqian_loan_uiss_nvmywp15_activity_qwoqnr17, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissNvmywp15ActivityQwoqnr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      TextView tvTextGhjurf = ViewBindings.findChildViewById(rootView, R.id.tv_text_ghjurf);
+      if (tvTextGhjurf == null) {
+        id = R.id.tv_text_ghjurf;
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new JunkComPeldebexJieqianLoanUissNvmywp15ActivityQwoqnr17Binding((LinearLayout) rootView,
+          tvTextGhjurf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.peldebex.jieqian.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peldebex.jieqian.loan.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; bind either fills
+ * both fields or throws.
+ */
+public final class JunkComPeldebexJieqianLoanUissNvmywp15ActivitySycgcdb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDlxpjm;
+
+  public JunkComPeldebexJieqianLoanUissNvmywp15ActivitySycgcdb29Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDlxpjm) {
+    this.rootView = rootView;
+    this.tvTextDlxpjm = tvTextDlxpjm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissNvmywp15ActivitySycgcdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissNvmywp15ActivitySycgcdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so inflate returns the new root rather than the parent, which bind
+    // needs; attaching happens below.
+    View root = inflater.inflate(R.layout.junk_com_peldebex_jieqian_loan_uiss_nvmywp15_activity_sycgcdb29, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissNvmywp15ActivitySycgcdb29Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      TextView tvTextDlxpjm = ViewBindings.findChildViewById(rootView, R.id.tv_text_dlxpjm);
+      if (tvTextDlxpjm == null) {
+        id = R.id.tv_text_dlxpjm;
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new JunkComPeldebexJieqianLoanUissNvmywp15ActivitySycgcdb29Binding((LinearLayout) rootView,
+          tvTextDlxpjm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.peldebex.jieqian.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peldebex.jieqian.loan.R;
+
+public final class JunkComPeldebexJieqianLoanUissOgqgqw22ActivityZjdhlz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public JunkComPeldebexJieqianLoanUissOgqgqw22ActivityZjdhlz25Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissOgqgqw22ActivityZjdhlz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissOgqgqw22ActivityZjdhlz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflater from attaching, so bind sees the inflated root itself.
+    // Attaching is done below, and with attachToParent true a null parent makes addView throw.
+    View root = inflater.inflate(R.layout.junk_com_peldebex_jieqian_loan_uiss_ogqgqw22_activity_zjdhlz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissOgqgqw22ActivityZjdhlz25Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the text view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cbcxwq;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout for this cast. Another root type throws ClassCastException
+      // instead of the missing-view error.
+      return new JunkComPeldebexJieqianLoanUissOgqgqw22ActivityZjdhlz25Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Only the failed-lookup path gets here. getResourceName gives package:id/tv_text_cbcxwq, so
+    // the error names the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

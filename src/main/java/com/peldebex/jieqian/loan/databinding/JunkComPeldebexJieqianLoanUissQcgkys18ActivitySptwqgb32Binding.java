@@ -1,0 +1,76 @@
+package com.peldebex.jieqian.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peldebex.jieqian.loan.R;
+
+/**
+ * Holds the LinearLayout root of layout activity_sptwqgb32 and its one required TextView.
+ * Instances come only from inflate or bind.
+ */
+public final class JunkComPeldebexJieqianLoanUissQcgkys18ActivitySptwqgb32Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGygonu;
+
+  public JunkComPeldebexJieqianLoanUissQcgkys18ActivitySptwqgb32Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGygonu) {
+    this.rootView = rootView;
+    this.tvTextGygonu = tvTextGygonu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissQcgkys18ActivitySptwqgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissQcgkys18ActivitySptwqgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so that bind always receives the layout's own root. The root is
+    // added to parent afterwards only when asked, so parent must be non-null in that case.
+    View root = inflater.inflate(R.layout.junk_com_peldebex_jieqian_loan_uiss_qcgkys18_activity_sptwqgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissQcgkys18ActivitySptwqgb32Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // On a failed lookup, control breaks out to the throw with id still set, so the exception
+    // message names the missing view.
+    missingId: {
+      id = R.id.tv_text_gygonu;
+      TextView tvTextGygonu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGygonu == null) {
+        break missingId;
+      }
+
+      return new JunkComPeldebexJieqianLoanUissQcgkys18ActivitySptwqgb32Binding((LinearLayout) rootView,
+          tvTextGygonu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

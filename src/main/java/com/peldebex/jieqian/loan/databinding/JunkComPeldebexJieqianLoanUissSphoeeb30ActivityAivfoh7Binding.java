@@ -1,0 +1,78 @@
+package com.peldebex.jieqian.loan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.peldebex.jieqian.loan.R;
+
+/**
+ * Holds the layout's LinearLayout root and its one required TextView. Instances come from bind,
+ * which checks that the TextView exists.
+ */
+public final class JunkComPeldebexJieqianLoanUissSphoeeb30ActivityAivfoh7Binding
+    implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQythcv;
+
+  public JunkComPeldebexJieqianLoanUissSphoeeb30ActivityAivfoh7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQythcv) {
+    this.rootView = rootView;
+    this.tvTextQythcv = tvTextQythcv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissSphoeeb30ActivityAivfoh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissSphoeeb30ActivityAivfoh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the inflater uses parent only for layout params. Attaching happens below,
+    // once, and only if attachToParent asks for it.
+    View root = inflater.inflate(R.layout.junk_com_peldebex_jieqian_loan_uiss_sphoeeb30_activity_aivfoh7, parent, false);
+    if (attachToParent) {
+      // A true attachToParent needs a non-null parent, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComPeldebexJieqianLoanUissSphoeeb30ActivityAivfoh7Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qythcv;
+      TextView tvTextQythcv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQythcv == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new JunkComPeldebexJieqianLoanUissSphoeeb30ActivityAivfoh7Binding((LinearLayout) rootView,
+          tvTextQythcv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

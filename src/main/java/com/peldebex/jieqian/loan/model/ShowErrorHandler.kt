@@ -1,0 +1,21 @@
+package com.peldebex.jieqian.loan.model
+
+import com.google.gson.Gson
+import unnamed.ScopeValue
+
+suspend fun ShowErrorHandler(
+    hash: HashMap<String, String>,
+    mv: UserViewModel,
+    message: String,
+    error: ScopeValue
+) {
+
+    hash["result"] = Gson().toJson(error.message)
+
+    // Also passes message; parseInt throws on a null or non-numeric code.
+    mv.reportErrorText(
+        Integer.parseInt(error.code!!),
+        Gson().toJson(hash),
+        message
+    )
+}

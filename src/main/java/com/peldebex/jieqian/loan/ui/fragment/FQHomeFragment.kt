@@ -1,0 +1,272 @@
+package com.peldebex.jieqian.loan.ui.fragment
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+
+import androidx.annotation.RequiresApi
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.peldebex.jieqian.loan.MyApplication
+import com.peldebex.jieqian.loan.R
+import com.peldebex.jieqian.loan.adapter.GroupAdapter
+import com.peldebex.jieqian.loan.base.BaseApp
+import com.peldebex.jieqian.loan.base.BaseFragment
+import com.peldebex.jieqian.loan.databinding.FragmentHomeLayoutPurpleBinding
+import com.peldebex.jieqian.loan.entity.ChannerItem
+import com.peldebex.jieqian.loan.entity.DaikuanUrlData
+import com.peldebex.jieqian.loan.model.UserViewModel
+import com.peldebex.jieqian.loan.ui.daikuan.ChoiceOneActivity
+import com.peldebex.jieqian.loan.ui.daikuan.FQZxdChoiceActivity
+import com.peldebex.jieqian.loan.ui.daikuan.JIYBangFormOneActivity
+import com.peldebex.jieqian.loan.ui.daikuan.JIYQBFormOneActivity
+import com.peldebex.jieqian.loan.ui.daikuan.MoLiOneFormActivity
+import com.peldebex.jieqian.loan.ui.daikuan.SRChoiceOneActivity
+import com.peldebex.jieqian.loan.ui.mine.FQCmWebViewActivity
+
+import unnamed.ChannerManager
+import unnamed.ChoiceDialogs
+import unnamed.PrefStore
+import unnamed.clickNoRepeat
+import unnamed.gone
+import unnamed.visible
+
+@RequiresApi(Build.VERSION_CODES.N)
+class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBinding>(){
+
+
+
+    var adapter: GroupAdapter? = null
+    lateinit var channerManager: ChannerManager
+    var partnerId: Int = -1  //合作
+    val firstPage: Int = 1
+    var keyword: String = ""
+    var page: Int = 1
+    override fun initData(savedInstanceState: Bundle?) {
+        super.initData(savedInstanceState)
+        // Read once here; the click handlers branch on this cached value.
+        partnerId =
+            PrefStore.getInstance().getInt("partner_id")
+        initAdapter()
+        channerManager = ChannerManager()
+        binding.txtFeedbackSubmit.clickNoRepeat {
+           onApplyClick()
+        }
+        //下拉刷新
+        binding.refreshLayout.setOnRefreshListener {
+            requestUrlData()
+            // Ends the refresh animation at once instead of waiting for the request to finish.
+            binding.refreshLayout.finishRefresh()
+        }
+    }
+    @SuppressLint("HardwareIds")
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so the contact info and loan state are refetched each time the
+        // fragment returns to the screen.
+        requestUrlData()
+    }
+
+    private fun initAdapter() {
+        adapter = GroupAdapter()
+        binding.recycler.setLayoutManager(LinearLayoutManager(context))
+        binding.recycler.adapter = adapter
+        adapter?.setOnItemClickListener { adapter, view, position ->
+            var itemBean=adapter.data.get(position) as ChannerItem
+            itemBean.loan_id?.let {
+                Log.e("zhangsan","initAdapter: "+itemBean.loan_id)
+                // Partner 1 resolves the URL by loan id alone; every other partner also sends the
+                // stored partner id and login phone.
+                if (partnerId==1){
+                        viewModel.getLoanUrl(it){
+                            val intent = Intent(attachedActivity, FQCmWebViewActivity::class.java)
+                            intent.putExtra("webUrl", it)
+                            attachedActivity?.startActivity(intent)
+                        }
+                 }else{
+                    viewModel.getPartnerLoanUrl(it,PrefStore.getInstance().getInt("partner_id").toString(),PrefStore.getInstance().getString("loginphone")) {
+                        val intent = Intent(attachedActivity, FQCmWebViewActivity::class.java)
+                        intent.putExtra("webUrl", it)
+                        attachedActivity?.startActivity(intent)
+                    }
+                 }
+             }
+        }
+    }
+    /*
+    展示产品列表
+     */
+    private fun  updateLoanStatus(loanStatus:String){
+        binding.txtFeedbackSubmit.visible()
+        // Only loan_status "2" loads products; the list stays hidden until that response arrives
+        // and has entries.
+        if (loanStatus=="2"){
+            requestChannelList()
+        }else{
+            binding.recycler.gone()
+        }
+    }
+    private fun onApplyClick() {
+        // A visible list means the apply button opens the first listed product; otherwise the
+        // partner's own form flow starts.
+        if (binding.recycler.visibility==View.VISIBLE){
+            adapter?.let {
+                var data = adapter!!.data
+                if (data!=null){
+                    if (data.size>0){
+                        var entity=data.get(0) as ChannerItem
+                        entity.loan_id?.let {
+                                if (partnerId==1){
+                                    viewModel.getLoanUrl(it){
+                                        val intent = Intent(attachedActivity, FQCmWebViewActivity::class.java)
+                                        intent.putExtra("webUrl", it)
+                                        attachedActivity?.startActivity(intent)
+                                    }
+                                }else{
+                                    viewModel.getPartnerLoanUrl(it,PrefStore.getInstance().getInt("partner_id").toString(),PrefStore.getInstance().getString("loginphone")) {
+                                        val intent = Intent(attachedActivity, FQCmWebViewActivity::class.java)
+                                        intent.putExtra("webUrl", it)
+                                        attachedActivity?.startActivity(intent)
+                                    }
+                                }
+                        }
+                    }else{
+                        viewModel.uiChange().toastMessage().postValue("暂无产品")
+                    }
+                }
+            }
+        }else{
+            // Partner ids not listed here, including the default -1, make the button do nothing.
+            when(partnerId){
+                1 -> {
+                    launchWithContractCheck(ChoiceOneActivity::class.java)
+                }
+                3 -> {
+                    launchWithContractCheck(SRChoiceOneActivity::class.java)
+                }
+                4 -> {
+                    launchWithContractCheck(FQZxdChoiceActivity::class.java)
+                }
+                6 -> {
+                    launchWithContractCheck(MoLiOneFormActivity::class.java)
+                }
+                8 -> {
+                    launchWithContractCheck(JIYQBFormOneActivity::class.java)
+                }
+                10 -> {
+                    launchWithContractCheck(JIYBangFormOneActivity::class.java)
+                }
+            }
+        }
+    }
+    private fun launchWithContractCheck(cls: Class<*>) {
+        // Only productId "2" asks for confirmation in a dialog before opening the form; other
+        // products open it directly.
+        if (BaseApp.versionCode.productId == "2") {
+            ChoiceDialogs.ChoiceDialogBuilder(context)
+                .setContent(
+                    "",
+                    "您当前正在签约${getString(R.string.app_name)}借贷产品"
+                ) {
+                    startTargetActivity(cls)
+                }.show()
+        } else {
+            attachedActivity?.startActivity(Intent(attachedActivity, cls))
+        }
+    }
+    private fun startTargetActivity(cls: Class<*>) {
+        attachedActivity?.startActivity(Intent(attachedActivity, cls))
+    }
+
+    private fun requestChannelList() {
+        viewModel.getChannelList{
+            Log.e("zhangsan","getDatalist: "+ it.list)
+            // Channels are ordered through channerManager before reaching the adapter, but the
+            // header below reads the first entry of the response list itself.
+            channerManager.setChannels(it.list as ArrayList<ChannerItem>)
+            channerManager.arrange()
+            adapter?.Lsvz(channerManager.getChannels())
+            if (it.list==null||it.list.isEmpty()){
+                binding.recycler.gone()
+            }else{
+                binding.recycler.visible()
+                var bean=  it.list.get(0)
+                // Skips the header text when the fragment is no longer attached to an activity.
+                if (activity != null) {
+                    binding.daikuanNumTv.setText(bean.loan_limit)
+                    binding.lilvTv.setText("借款周期"+bean.month+"  "+"日利率"+bean.daily)
+                }
+            }
+         }
+
+    }
+
+    private fun requestUrlData() {
+        viewModel.getUrlData { data ->
+            if (data?.contact_us!!.isNotEmpty()) {
+                val str = data?.contact_us!!
+                // One contact hides the second line and two show both. More than two, or none,
+                // hide the whole contact block. The first entry is kept as "tvPhone".
+                if (str.size == 1) {
+                    binding.tvContact1.setText(str[0])
+                    PrefStore.getInstance().putString("tvPhone",str[0])
+                    binding.tvContact2.visibility = View.GONE
+                } else if (str.size == 2) {
+                    binding.tvContact1.setText(str[0])
+                    PrefStore.getInstance().putString("tvPhone",str[0])
+                    binding.tvContact2.setText(str[1])
+                    binding.tvContact2.visibility = View.VISIBLE
+                } else {
+                    binding.rootLayout.visibility = View.GONE
+                }
+            } else {
+                binding.rootLayout.visibility = View.GONE
+            }
+            // The loan and form state is applied after the contact info, on every response.
+            setOpenOrStop(data!!)
+
+        }
+
+    }
+
+
+
+    private fun setOpenOrStop(data: DaikuanUrlData) {
+        if (data?.app_config?.form_status=="1"){
+            // A null loan_status becomes the string "null", which is not "2", so the list is
+            // hidden.
+            updateLoanStatus(data?.app_config?.loan_status.toString())
+            // Cleared only when form_status is "1"; while false, later responses with any other
+            // form_status take the else branch and never fetch the channel list.
+            MyApplication.shareVmEnabled=false
+        }else {
+            if (MyApplication.shareVmEnabled){
+                updateLoanStatus(data?.app_config?.loan_status.toString())
+            }else{
+                binding.txtFeedbackSubmit.visible()
+                // With shareVmEnabled false, only form_status "2" plus loan_status "2" hides the
+                // list; other combinations leave its visibility unchanged.
+                if (data?.app_config?.form_status=="2"){
+                    if (data?.app_config?.loan_status=="2"){
+                        binding.recycler.gone()
+                    }
+                }
+            }
+        }
+        // Runs after the branches above, so form_status "1" with loan_status "1" hides both the
+        // button and the list even though updateLoanStatus just showed the button.
+        if (data?.app_config?.form_status == "1" && (data?.app_config?.loan_status?:"") == "1") {
+            binding.txtFeedbackSubmit.gone()
+            binding.recycler.gone()
+        }
+
+    }
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_home_layout_purple
+    }
+   }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.Socket;
+
+/**
+ * A client-side connection.
+ */
+@Deprecated
+public interface HttpConnection extends ClientConnection, InetConnection {
+
+    /**
+     * Reports whether this connection is currently open.
+     */
+    boolean isConnected();
+
+    /**
+     * Establishes the connection on the given socket for the given request.
+     *
+     * @param sock the socket to use for this connection
+     * @param request the request for which to connect
+     *
+     * @throws IOException if the connection could not be created or opened
+     */
+    void connectSocket(Socket sock, Request request) 
+        throws IOException;
+
+    /**
+     * Assigns a socket to this connection.
+     *
+     * @param sock the socket to use for this connection
+     * @param request the request for which to connect
+     * @param secure whether the connection is secure
+     * @param client additional parameters for the connection
+     *
+     * @throws IOException if the connection could not be created or opened
+     */
+    void connect(Socket sock, Request request, boolean secure, Connection client)  throws IOException;
+
+
+    /**
+     * The request this connection was set up for.
+     */
+    Request getRequest();
+
+    /**
+     * Obtains the socket for this connection.
+     *
+     * @return  the socket
+     */
+    Socket getSocket();
+
+    /**
+     * Initializes this connection with the given security flag and parameters.
+     */
+    void initialize(boolean secure, Connection client) throws IOException;
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A lazily initialized value.
+ *
+ * @param <T> the value type.
+ */
+public abstract class LazyValue<T> implements ThrowingSupplier<T> {
+    public final AtomicReference<LazyValue<T>> initGuard = new AtomicReference<>();
+    public final AtomicReference<T> cachedValue = new AtomicReference<>();
+
+    /**
+     * Gets the value, computing it on first use and waiting while another thread computes it.
+     *
+     * @return the value.
+     */
+    @Override
+    public final T get() throws SupplierException {
+        while (true) {
+            final T result = cachedValue.get();
+            // A non-null value means computation has finished. Null means no value is stored yet.
+            if (result != null) return result;
+            // Only the thread whose swap from null to this succeeds computes the value. Other
+            // threads loop and re-read cachedValue until it is set.
+            if (initGuard.compareAndSet(null, this)) {
+                cachedValue.set(computeValue());
+            }
+        }
+    }
+
+    /**
+     * Computes the value.
+     *
+     * @return the computed value.
+     */
+    public abstract T computeValue() throws SupplierException;
+}

@@ -1,0 +1,462 @@
+package unnamed;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Mutable HTTP request builder. Setters return this for chaining. Fields stay null until set,
+ * except charset in the method-only constructor.
+ */
+public class RequestBuilder2 {
+    public String method;
+    public Charset charset;
+    public Body2 protocolVersion;
+    public URI uri;
+    public HeaderGroup headerGroup;
+    public Entity entity;
+    public List<NameValuePair> parameters;
+    public RequestConfig2 config;
+
+    /**
+     * Only this constructor sets a default charset. The URI constructors leave it null, and
+     * build() then substitutes a fallback for form bodies.
+     */
+    public RequestBuilder2(final String method) {
+        super();
+        this.charset = Charsets.DEFAULT;
+        this.method = method;
+    }
+
+    public RequestBuilder2(final String method, final URI uri) {
+        super();
+        this.method = method;
+        this.uri = uri;
+    }
+
+    public RequestBuilder2(final String method, final String uri) {
+        super();
+        this.method = method;
+        // URI.create throws IllegalArgumentException for a malformed string; null leaves the URI
+        // unset.
+        this.uri = uri != null ? URI.create(uri) : null;
+    }
+
+    public static RequestBuilder2 copy(final WorkerProvider request) {
+        ArgUtils.notNull(request, "HTTP request");
+        // initFrom overwrites method, version, headers, body, parameters, URI and config from the
+        // source request.
+        return new RequestBuilder2().initFrom(request);
+    }
+
+    public static RequestBuilder2 create(final String method) {
+        // Unlike the fixed-method factories, this rejects a blank method name.
+        ArgUtils.notBlank(method, "HTTP method");
+        return new RequestBuilder2(method);
+    }
+
+    /**
+     * The method stays null unless initFrom fills it.
+     */
+    public RequestBuilder2() {
+        this(null);
+    }
+
+    public static RequestBuilder2 get() {
+        return new RequestBuilder2("GET");
+    }
+
+    public static RequestBuilder2 get(final URI uri) {
+        return new RequestBuilder2("GET", uri);
+    }
+
+    public static RequestBuilder2 get(final String uri) {
+        return new RequestBuilder2("GET", uri);
+    }
+
+    public static RequestBuilder2 head() {
+        return new RequestBuilder2("HEAD");
+    }
+
+    public static RequestBuilder2 head(final URI uri) {
+        return new RequestBuilder2("HEAD", uri);
+    }
+
+    public static RequestBuilder2 head(final String uri) {
+        return new RequestBuilder2("HEAD", uri);
+    }
+
+    public static RequestBuilder2 post() {
+        return new RequestBuilder2("POST");
+    }
+
+    public static RequestBuilder2 post(final URI uri) {
+        return new RequestBuilder2("POST", uri);
+    }
+
+    public static RequestBuilder2 post(final String uri) {
+        return new RequestBuilder2("POST", uri);
+    }
+
+    public static RequestBuilder2 put() {
+        return new RequestBuilder2("PUT");
+    }
+
+    public static RequestBuilder2 put(final URI uri) {
+        return new RequestBuilder2("PUT", uri);
+    }
+
+    public static RequestBuilder2 put(final String uri) {
+        return new RequestBuilder2("PUT", uri);
+    }
+
+    public static RequestBuilder2 delete() {
+        return new RequestBuilder2("DELETE");
+    }
+
+    public static RequestBuilder2 delete(final URI uri) {
+        return new RequestBuilder2("DELETE", uri);
+    }
+
+    public static RequestBuilder2 delete(final String uri) {
+        return new RequestBuilder2("DELETE", uri);
+    }
+
+    public static RequestBuilder2 trace() {
+        return new RequestBuilder2("TRACE");
+    }
+
+    public static RequestBuilder2 trace(final URI uri) {
+        return new RequestBuilder2("TRACE", uri);
+    }
+
+    public static RequestBuilder2 trace(final String uri) {
+        return new RequestBuilder2("TRACE", uri);
+    }
+
+    public static RequestBuilder2 options() {
+        return new RequestBuilder2("OPTIONS");
+    }
+
+    public static RequestBuilder2 options(final URI uri) {
+        return new RequestBuilder2("OPTIONS", uri);
+    }
+
+    public static RequestBuilder2 options(final String uri) {
+        return new RequestBuilder2("OPTIONS", uri);
+    }
+
+    public static RequestBuilder2 patch() {
+        return new RequestBuilder2("PATCH");
+    }
+
+    public static RequestBuilder2 patch(final URI uri) {
+        return new RequestBuilder2("PATCH", uri);
+    }
+
+    public static RequestBuilder2 patch(final String uri) {
+        return new RequestBuilder2("PATCH", uri);
+    }
+
+    public RequestBuilder2 setCharset(final Charset charset) {
+        this.charset = charset;
+        return this;
+    }
+
+    public Charset getCharset() {
+        return this.charset;
+    }
+
+    public RequestBuilder2 setProtocolVersion(final Body2 version) {
+        this.protocolVersion = version;
+        return this;
+    }
+
+    public Body2 getProtocolVersion() {
+        return this.protocolVersion;
+    }
+
+    public RequestBuilder2 setUri(final URI uri) {
+        this.uri = uri;
+        return this;
+    }
+
+    public RequestBuilder2 setUri(final String uri) {
+        this.uri = uri != null ? URI.create(uri) : null;
+        return this;
+    }
+
+    public URI getUri() {
+        return this.uri;
+    }
+
+    public String getMethod() {
+        return this.method;
+    }
+
+    /**
+     * Uses putHeader, while the name/value overload and appendHeader use addHeader.
+     */
+    public RequestBuilder2 addHeader(final Header header) {
+        if (this.headerGroup == null) {
+            this.headerGroup = new HeaderGroup();
+        }
+        this.headerGroup.putHeader(header);
+        return this;
+    }
+
+    public RequestBuilder2 addHeader(final String name, final String value) {
+        if (this.headerGroup == null) {
+            this.headerGroup = new HeaderGroup();
+        }
+        this.headerGroup.addHeader(new BasicHeader(name, value));
+        return this;
+    }
+
+    public RequestBuilder2 setHeader(final Header header) {
+        if (this.headerGroup == null) {
+            this.headerGroup = new HeaderGroup();
+        }
+        this.headerGroup.setHeader(header);
+        return this;
+    }
+
+    public RequestBuilder2 setHeader(final String name, final String value) {
+        if (this.headerGroup == null) {
+            this.headerGroup = new HeaderGroup();
+        }
+        this.headerGroup.setHeader(new BasicHeader(name, value));
+        return this;
+    }
+
+    public RequestBuilder2 removeHeaders(final String name) {
+        // A null name, or no header added yet, makes this a no-op.
+        if (name == null || this.headerGroup == null) {
+            return this;
+        }
+        final Group it = this.headerGroup.iterator();
+        while (it.hasNext()) {
+            final Header header = it.nextHeader();
+            // Names match ignoring case. Removal goes through the iterator rather than the group.
+            if (name.equalsIgnoreCase(header.getName())) {
+                it.remove();
+            }
+        }
+        return this;
+    }
+
+    public RequestBuilder2 appendHeader(final Header header) {
+        if (this.headerGroup == null) {
+            this.headerGroup = new HeaderGroup();
+        }
+        this.headerGroup.addHeader(header);
+        return this;
+    }
+
+    public Header getFirstHeader(final String name) {
+        return this.headerGroup != null ? this.headerGroup.getFirstHeader(name) : null;
+    }
+
+    public Header getLastHeader(final String name) {
+        return this.headerGroup != null ? this.headerGroup.getLastHeader(name) : null;
+    }
+
+    /**
+     * Returns null, not an empty array, when no header has been added yet.
+     */
+    public Header[] getHeaders(final String name) {
+        return this.headerGroup != null ? this.headerGroup.getHeaders(name) : null;
+    }
+
+    public Entity getEntity() {
+        return this.entity;
+    }
+
+    public RequestBuilder2 setEntity(final Entity entity) {
+        this.entity = entity;
+        return this;
+    }
+
+    public List<NameValuePair> getParameters() {
+        // Always returns a fresh list, empty when nothing was added, so changes to it do not reach
+        // the builder.
+        return this.parameters != null ? new ArrayList<NameValuePair>(this.parameters) : new ArrayList<NameValuePair>();
+    }
+
+    public RequestBuilder2 addParameter(final NameValuePair nvp) {
+        ArgUtils.notNull(nvp, "Name value pair");
+        // Created on first use; duplicates and insertion order are kept.
+        if (this.parameters == null) {
+            this.parameters = new LinkedList<NameValuePair>();
+        }
+        this.parameters.add(nvp);
+        return this;
+    }
+
+    public RequestBuilder2 addParameter(final String name, final String value) {
+        return this.addParameter(new BasicNameValuePair(name, value));
+    }
+
+    public RequestBuilder2 addParameters(final NameValuePair... nvp) {
+        // addParameter checks each element, so a null element fails after the earlier ones are
+        // already added.
+        for (final NameValuePair nameValuePair : nvp) {
+            this.addParameter(nameValuePair);
+        }
+        return this;
+    }
+
+    public RequestConfig2 getConfig2() {
+        return this.config;
+    }
+
+    public RequestBuilder2 setConfig(final RequestConfig2 config) {
+        this.config = config;
+        return this;
+    }
+
+    public UriRequest build() {
+        // A missing URI becomes the relative path "/".
+        URI uriNotNull = this.uri;
+        if (uriNotNull == null) {
+            uriNotNull = URI.create("/");
+        }
+        Entity entityCopy = this.entity;
+        if (this.parameters != null && !this.parameters.isEmpty()) {
+            // Parameters become a form body only for POST or PUT without an entity. Every other
+            // case, including POST with an entity, puts them in the query. For example, GET /s
+            // with a=1 builds /s?a=1, while POST /s keeps the URI and sends body a=1.
+            if (entityCopy == null && ("POST".equalsIgnoreCase(this.method) || "PUT".equalsIgnoreCase(this.method))) {
+                // Charset is null after the URI constructors or setCharset(null).
+                final Charset cs = (this.charset != null) ? this.charset : HttpConstants.DEFAULT_CHARSET_PRIMARY;
+                entityCopy = new UrlEncodedFormEntity(this.parameters, cs);
+            }
+            else {
+                try {
+                    uriNotNull = new UriBuilder(uriNotNull).setCharset(this.charset).addParameters(this.parameters).build();
+                }
+                catch (URISyntaxException ex) {
+                    // the URI is kept without the parameters
+                }
+            }
+        }
+        AbstractRequest result;
+        // Without a body the request carries only the method. With a body, the method name goes
+        // into StringEntity and the entity is attached to it.
+        if (entityCopy == null) {
+            result = new MethodRequest(this.method);
+        }
+        else {
+            final StringEntity stringResult = new StringEntity(this.method);
+            stringResult.setEntity(entityCopy);
+            result = stringResult;
+        }
+        result.setBody(this.protocolVersion);
+        result.setUri(uriNotNull);
+        // Headers are copied only if a header method or initFrom created the group.
+        if (this.headerGroup != null) {
+            result.setHeaders(this.headerGroup.getAllHeaders());
+        }
+        result.setConfig(this.config);
+        return result;
+    }
+
+    /**
+     * A null request leaves the builder unchanged. Otherwise every field except charset is
+     * overwritten, so earlier settings are lost.
+     */
+    public final RequestBuilder2 initFrom(final WorkerProvider request) {
+        if (request == null) {
+            return this;
+        }
+        // createWorker() is called again for the method, the version and, when needed, the URI.
+        this.method = request.createWorker().getMethod();
+        this.protocolVersion = request.createWorker().getBody();
+        if (this.headerGroup == null) {
+            this.headerGroup = new HeaderGroup();
+        }
+        // Clearing first means headers added to this builder earlier do not survive.
+        this.headerGroup.clear();
+        this.headerGroup.setHeaders(request.getAllHeaders());
+        // Reset first so a request without an entity carries over no body or parameters.
+        this.parameters = null;
+        this.entity = null;
+        if (request instanceof EntityEnclosingRequest) {
+            final Entity originalEntity = ((EntityEnclosingRequest)request).getEntity();
+            final ContentType contentType = ContentType.get(originalEntity);
+            // A form-urlencoded body becomes parameters and its entity is dropped; build()
+            // re-encodes them for POST or PUT. An empty form leaves parameters null.
+            if (contentType != null && contentType.getMimeType().equals(ContentType.FORM_URLENCODED.getMimeType())) {
+                try {
+                    final List<NameValuePair> formParams = EntityUtils.parse(originalEntity);
+                    if (!formParams.isEmpty()) {
+                        this.parameters = formParams;
+                    }
+                }
+                catch (IOException ex) {
+                    // unreadable form content leaves the parameters empty
+                }
+            }
+            else {
+                // Other bodies are kept as the same entity object.
+                this.entity = originalEntity;
+            }
+        }
+        if (request instanceof UriRequest) {
+            this.uri = ((UriRequest)request).getUri();
+        }
+        else {
+            // A request that is not a UriRequest gives its URI as a string, parsed here. A
+            // malformed one throws IllegalArgumentException.
+            this.uri = URI.create(request.createWorker().getUri());
+        }
+        if (request instanceof ConfigurableRequest) {
+            this.config = ((ConfigurableRequest)request).getConfig();
+        }
+        else {
+            // Config is cleared rather than kept from earlier builder state.
+            this.config = null;
+        }
+        return this;
+    }
+
+    /**
+     * Request without a body; getMethod returns the name given at construction.
+     */
+    public static class MethodRequest extends AbstractRequest
+    {
+        public final String methodName;
+
+        public MethodRequest(final String methodName) {
+            super();
+            this.methodName = methodName;
+        }
+
+        @Override
+        public String getMethod() {
+            return this.methodName;
+        }
+    }
+
+    /**
+     * Request with a body. content holds the HTTP method name, which getMethod returns.
+     */
+    public static class StringEntity extends AbstractEntity
+    {
+        public final String content;
+
+        public StringEntity(final String content) {
+            super();
+            this.content = content;
+        }
+
+        @Override
+        public String getMethod() {
+            return this.content;
+        }
+    }
+}

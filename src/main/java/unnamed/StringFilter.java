@@ -1,0 +1,157 @@
+package unnamed;
+
+public class StringFilter
+{
+    /**
+     * True for a null or empty array, or when no element is blank by StringUtils.isBlank; false at
+     * the first blank one.
+     */
+    public static boolean noneBlank(String[] pChars) 
+    {
+        if (pChars != null) 
+        {
+            for (String s : pChars) 
+            {
+                if (StringUtils.isBlank(s)) 
+                {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    public static String removeChars(String data, String... pChars) {
+        if (StringUtils.isEmpty(data) || noneBlank(pChars)) 
+        {
+            return data;
+        }
+        return filterChars(data, pChars, false);
+    }
+
+
+    /**
+     * Runs of a repeated matched character shrink to one while repeats of other characters stay:
+     * with "-", "a--b" becomes "a-b" and "aab" is unchanged.
+     */
+    public static String collapseChars(String data, String... pChars) 
+    {
+        if (StringUtils.isEmpty(data) || noneBlank(pChars)) 
+        {
+            return data;
+        }
+
+        CharSetMatcher matcher = CharSetMatcher.of(pChars);
+
+        StringBuilder sb = new StringBuilder(data.length());
+
+        char[] chars = data.toCharArray();
+
+        int len = chars.length;
+
+        // Safe because empty data already returned above.
+        char lastAppended = chars[0];
+        sb.append(lastAppended);
+
+        Character lastPChar = null;
+        Character lastNotPChar = null;
+
+        for (int i = 1; i < len; i++) 
+        {
+            char c = chars[i];
+
+            // lastPChar and lastNotPChar keep the last verdict for a repeated character, so the
+            // matcher runs once per run.
+            if (c == lastAppended) 
+            {
+                if (lastPChar != null && c == lastPChar) 
+                {
+                    continue;
+                }
+
+                if (lastNotPChar == null || c != lastNotPChar) 
+                {
+                    if (matcher.matches(c)) 
+                    {
+                        lastPChar = c;
+                        continue;
+                    }
+                    lastNotPChar = c;
+                }
+            }
+
+            sb.append(c);
+            lastAppended = c;
+        }
+        return sb.toString();
+    }
+
+    /**
+     * b true keeps the matching characters, false drops them; data must be non-null.
+     */
+    public static String filterChars(String data, String[] pChars, final boolean b) {
+        CharSetMatcher matcher = CharSetMatcher.of(pChars);
+
+        StringBuilder sb = new StringBuilder(data.length());
+
+        char[] chars = data.toCharArray();
+
+        int len = chars.length;
+
+        for (int i = 0; i < len; i++) {
+            if (matcher.matches(chars[i]) == b) {
+                sb.append(chars[i]);
+            }
+        }
+        return sb.toString();
+    }
+
+    public static int countChars(String data, String... pChars) {
+        if (StringUtils.isEmpty(data) || noneBlank(pChars)) {
+            return 0;
+        }
+
+
+        CharSetMatcher matcher = CharSetMatcher.of(pChars);
+
+        int count = 0;
+
+        for (char c : data.toCharArray()) {
+            if (matcher.matches(c)) {
+                count++;
+            }
+        }
+
+        return count;
+    }
+
+    public static boolean containsAny(String data, String... pChars) {
+        if (StringUtils.isEmpty(data) || noneBlank(pChars)) {
+            return false;
+        }
+
+
+        CharSetMatcher matcher = CharSetMatcher.of(pChars);
+
+        for (char c : data.toCharArray()) {
+            if (matcher.matches(c)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Null stays null; empty data gives "".
+     */
+    public static String retainChars(String data, String... pChars) {
+        if (data == null) {
+            return null;
+        }
+
+        if (data.isEmpty() || noneBlank(pChars)) {
+            return "";
+        }
+        return filterChars(data, pChars, true);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Extends Registry, so implementers must also provide Registry's members.
+ */
+public interface WorkerProvider extends Registry {
+  RequestLine createWorker();
+}
