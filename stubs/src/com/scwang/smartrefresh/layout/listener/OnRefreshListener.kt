@@ -1,0 +1,8 @@
+// Stands in for SmartRefreshLayout 1.x's OnRefreshListener (the library is not served).
+package com.scwang.smartrefresh.layout.listener
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+
+fun interface OnRefreshListener {
+    fun onRefresh(refreshLayout: SmartRefreshLayout)
+}
