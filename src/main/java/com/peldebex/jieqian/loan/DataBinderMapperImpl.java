@@ -414,10 +414,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             // Id 0 is the name used when every bound property changes at once. Id 1 is the single
-            // "data" variable declared by these layouts. Both numbers must match the generated BR
+            // "userInfo" variable declared by these layouts. Both numbers must match the BR
             // constants.
             brNames.put(0, "_all");
-            brNames.put(1, "data");
+            brNames.put(1, "userInfo");
         }
     }
 

@@ -149,7 +149,7 @@ public abstract class ChoiceLayoutBinding extends ViewDataBinding {
   public static ChoiceLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a choice_layout inflation; the layout ID selects which binding
     // class is built for it.
-    return ViewDataBinding.<ChoiceLayoutBinding>bind(component, view, R.layout.choice_layout);
+    return (ChoiceLayoutBinding)bind(component, view, R.layout.choice_layout);
   }
 
   public static ChoiceLayoutBinding bind(@NonNull View view) {

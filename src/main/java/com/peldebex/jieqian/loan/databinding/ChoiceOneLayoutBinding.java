@@ -129,7 +129,7 @@ public abstract class ChoiceOneLayoutBinding extends ViewDataBinding {
   public static ChoiceOneLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps an already inflated view. view should be the root of choice_one_layout, because the
     // layout ID picks the binding class.
-    return ViewDataBinding.<ChoiceOneLayoutBinding>bind(component, view, R.layout.choice_one_layout);
+    return (ChoiceOneLayoutBinding)bind(component, view, R.layout.choice_one_layout);
   }
 
   public static ChoiceOneLayoutBinding bind(@NonNull View view) {

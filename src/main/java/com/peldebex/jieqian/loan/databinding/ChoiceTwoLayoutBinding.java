@@ -126,7 +126,7 @@ public abstract class ChoiceTwoLayoutBinding extends ViewDataBinding {
   public static ChoiceTwoLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of a choice_two_layout inflation; the layout ID tells ViewDataBinding
     // which binding class to create.
-    return ViewDataBinding.<ChoiceTwoLayoutBinding>bind(component, view, R.layout.choice_two_layout);
+    return (ChoiceTwoLayoutBinding)bind(component, view, R.layout.choice_two_layout);
   }
 
   public static ChoiceTwoLayoutBinding bind(@NonNull View view) {
