@@ -6,6 +6,7 @@ import android.view.View
 import androidx.annotation.AttrRes
 import androidx.annotation.DimenRes
 import com.afollestad.materialdialogs.R
+import com.afollestad.materialdialogs.utils.MDUtil
 
 /**
  * A dimen resource takes precedence over the theme attribute; one of them must be given. The
@@ -17,7 +18,7 @@ internal fun DialogHost.dimension(
     fallback: Float = getContext().resources
         .getDimension(R.dimen.md_dialog_default_corner_radius)
 ): Float {
-    ArgumentChecks.checkArgs("dimen", attr, res)
+    MDUtil.assertOneSet("dimen", attr, res)
     return if (res != null) {
         getContext().resources.getDimension(res)
     } else {

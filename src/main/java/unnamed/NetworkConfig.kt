@@ -88,7 +88,7 @@ class NetworkConfig {
         // Log
         if (!TextUtils.isEmpty(logTag)) {
             smile!!.addLoggingInterceptor(
-                logTag.toString(), fb0.XXVh.BODY
+                logTag.toString(), HttpLoggingInterceptor.Level.BODY
             )
         }
         //Retrofit Builder

@@ -91,7 +91,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
         if (layoutId <= 0) {
             return
         }
-        val centerLayout = findViewById<ViewStub>(R.id.center_common)
+        val centerLayout = findViewById<ViewStub>(R.id.center_common)!!
         centerLayout.layoutResource = layoutId
         // The listener must be set before inflate(), which calls it synchronously, so mBinding
         // exists once inflate returns.

@@ -12,9 +12,9 @@ class FetchApplyUrl(
         params["loan_id"] = loanId
         params["partner_id"] = partnerId
         params["mobile"] = mobile
-        val result = model.repo.getApplyUrl(params).await()
+        val result = model.repo.viewLoanReport(params).await()
         // error_msg is shown even on success. onUrl runs only when error_code is 0.
-        model.uiEvents.toastMessage.postValue(result.error_msg)
+        model.uiChange().toastEvent().postValue(result.error_msg)
         if (result.error_code == 0) {
             onUrl(result.data.url.toString())
         }

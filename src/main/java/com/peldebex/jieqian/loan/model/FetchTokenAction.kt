@@ -22,7 +22,7 @@ suspend fun FetchTokenAction(
 
     // The signature joins channel, encrypted data, timestamp and transSeq with no separators, in
     // that order.
-    val response = UserViewModel.api(mv).fetchToken(
+    val response = mv.repo.loginFeed(
         hashMapOf(
             "channel" to "CHANNEL_ID",
             "timestamp" to timestamp,
@@ -37,7 +37,7 @@ suspend fun FetchTokenAction(
         // Throws if a 200 response has no data.
         success.invoke(response.data!!.token.toString())
     } else {
-        mv.uiState.toast.postValue(response.msg)
+        mv.uiChange().toastEvent().postValue(response.msg)
         errorHash["result"] = Gson().toJson(response)
         mv.reportError(response.status, Gson().toJson(errorHash))
     }

@@ -17,7 +17,7 @@ suspend fun SendSmsCodeAction(
     errorHash: HashMap<String, String>
 ) {
 
-    val response = UserViewModel.api(mv).sendSms(
+    val response = mv.repo.sendLoginCode(
         RequestBody.create("text/plain".toMediaTypeOrNull(), mobile),
         RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.instance.signKey),
         // sign: hash of the request parameters followed by the app secret
@@ -30,10 +30,10 @@ suspend fun SendSmsCodeAction(
     // Status 1 means the code was sent; otherwise the full response goes under "result" and is
     // reported.
     if (response.status == 1) {
-        mv.uiState.toast.postValue("验证码发送成功")
+        mv.uiChange().toastEvent().postValue("验证码发送成功")
         success.invoke("1")
     } else {
-        mv.uiState.toast.postValue(response.info)
+        mv.uiChange().toastEvent().postValue(response.info)
         errorHash["result"] = Gson().toJson(response)
         mv.reportError(response.status, Gson().toJson(errorHash))
     }

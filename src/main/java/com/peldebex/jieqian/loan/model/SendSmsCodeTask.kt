@@ -12,13 +12,13 @@ class SendSmsCodeTask(
         val params = hashMapOf<String, String>()
         params["mobile"] = mobile
         params["event"] = event
-        val result = model.repo.sendSmsCode(params).await()
+        val result = model.repo.sendSms(params).await()
         if (result.error_code == 0) {
             // onSent runs before the success toast is posted.
             onSent()
-            model.uiEvents.toastMessage.postValue("验证码发送成功")
+            model.uiChange().toastEvent().postValue("验证码发送成功")
         } else {
-            model.uiEvents.toastMessage.postValue(result.error_msg)
+            model.uiChange().toastEvent().postValue(result.error_msg)
         }
         model.handleResult(result)
     }

@@ -8,9 +8,9 @@ class SubmitFeedback(
     suspend operator fun invoke() {
         val params = hashMapOf<String, String>()
         params["content"] = content
-        val result = model.repo.submitFeedback(params).await()
+        val result = model.repo.submitFeedbackV1(params).await()
         // The toast and onDone run whatever the result, with no success check.
-        model.uiEvents.toastMessage.postValue(result.error_msg)
+        model.uiChange().toastEvent().postValue(result.error_msg)
         onDone()
         model.handleResult(result)
     }

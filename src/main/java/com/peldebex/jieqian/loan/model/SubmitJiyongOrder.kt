@@ -19,7 +19,7 @@ class SubmitJiyongOrder(
         val rand = SecurityHelper
         // The timestamp is in whole seconds: 1700000123456 ms becomes "1700000123".
         val timestamp = (System.currentTimeMillis() / 1000).toString()
-        val transSeq = rand.createTransSeq()
+        val transSeq = rand.transSeq()
         val dataJson = Gson().toJson(formData)
         // The form is encrypted with the server's public key, then signed together with the request metadata.
         val dates =
@@ -27,7 +27,7 @@ class SubmitJiyongOrder(
                 dataJson)
         // Channel, encrypted data, timestamp and transSeq are joined with no separators. The map
         // below must carry these same values for the signature to match.
-        val param = rand.sign("wmyjj$dates$timestamp$transSeq")
+        val param = rand.hash("wmyjj$dates$timestamp$transSeq")
         val map = hashMapOf<String, String>()
         map["channel"] = "wmyjj"
         map["timestamp"] = timestamp
@@ -40,7 +40,7 @@ class SubmitJiyongOrder(
             formData
         )
         errorHash["param"] = error_param
-        val result = model.repo.saveJiyongOrder(map).await()
+        val result = model.repo.submitCustomerApply(map).await()
         when (result.code) {
             200 -> {
                 onSuccess(result.data)
@@ -48,7 +48,7 @@ class SubmitJiyongOrder(
             // Code 3011 only changes the toast text. Reporting works as it does for other
             // failures.
             3011 -> {
-                model.uiEvents.toastMessage.postValue("已提交过申请,请勿重复提交")
+                model.uiChange().toastEvent().postValue("已提交过申请,请勿重复提交")
                 val error_result = Gson().toJson(result)
                 errorHash["result"] = error_result
                 val error_status = result.status
@@ -56,7 +56,7 @@ class SubmitJiyongOrder(
                 model.reportError(error_status, error_message)
             }
             else -> {
-                model.uiEvents.toastMessage.postValue(result.msg)
+                model.uiChange().toastEvent().postValue(result.msg)
                 val error_result = Gson().toJson(result)
                 errorHash["result"] = error_result
                 val error_status = result.status

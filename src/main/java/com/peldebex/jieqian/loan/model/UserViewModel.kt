@@ -1,14 +1,30 @@
 package com.peldebex.jieqian.loan.model
 
+import androidx.lifecycle.MutableLiveData
 import com.peldebex.jieqian.loan.base.BaseApp
+import com.peldebex.jieqian.loan.base.BaseViewModel
+import com.peldebex.jieqian.loan.entity.ChannerList
+import com.peldebex.jieqian.loan.entity.ChoiceData
+import com.peldebex.jieqian.loan.entity.DaikuanUrlData
+import com.peldebex.jieqian.loan.entity.DataitemData
+import com.peldebex.jieqian.loan.entity.IDCardInfoEntity
 import com.peldebex.jieqian.loan.entity.JIYBangSaveData
+import com.peldebex.jieqian.loan.entity.MoLiProvince
 import com.peldebex.jieqian.loan.entity.MoliGetXieyi
+import com.peldebex.jieqian.loan.entity.OSSToken
 import com.peldebex.jieqian.loan.entity.ProductIdsData
+import com.peldebex.jieqian.loan.entity.SaveData
+import com.peldebex.jieqian.loan.entity.WmUserData
+import com.peldebex.jieqian.loan.entity.ZxdFormData
+import com.peldebex.jieqian.loan.entity.ZxdFormResultBean
 import com.google.gson.Gson
+import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import unnamed.PrefStore
 import unnamed.ScopeValue
 import unnamed.SecurityHelper
 
@@ -27,7 +43,7 @@ class UserViewModel : BaseViewModel() {
         suspend operator fun invoke(scope: CoroutineScope) {
             // 获取时间戳和唯一标识
             val timestamp = (System.currentTimeMillis() / 1000).toString()
-            val transSeq = SecurityHelper.generateTransSeq()
+            val transSeq = SecurityHelper.transSeq()
 
             // JSON参数
             val jsonParams = HashMap<String, String>()
@@ -40,11 +56,11 @@ class UserViewModel : BaseViewModel() {
                 "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCbeJ2/hbXYci1l/UhU6/7rMj8Mq4JBscNlFFfkpL//BBLGMnj0CmuxAG1reWu45ChLqA83rO2XjgN6m7w/xkayMnM7e9qF0YNdicl0fTay872AJqcGY2GtLK7Pgaom56hwbCB9SuFrQy/ySmJAhBSqO50x1HwQtnc5WuGOy31EbQIDAQAB"
             // Only the RSA-encrypted JSON of mobile, sfz and name is sent; the plain values never
             // go into params.
-            val data = SecurityHelper.encryptRsa(publicKey, Gson().toJson(jsonParams))
+            val data = SecurityHelper.encrypt(publicKey, Gson().toJson(jsonParams))
 
             // 签名
             val str = "wmyjj$data$timestamp$transSeq"
-            val signature = SecurityHelper.digest(str)
+            val signature = SecurityHelper.hash(str)
 
             val params = HashMap<String, String>()
             params["channel"] = "wmyjj"
@@ -52,14 +68,14 @@ class UserViewModel : BaseViewModel() {
             params["transSeq"] = transSeq
             params["signature"] = signature
             params["data"] = data
-            val result = service.verifyIdentity(params).await()
+            val result = repo.checkFeedApply(params).await()
 
             // Only code 200 counts as success. Any other code shows the server message and reports
             // the whole response.
             if (result.code == 200) {
                 onSuccess()
             } else {
-                uiState.toast.postValue(result.msg)
+                uiChange().toastEvent().postValue(result.msg)
 
                 // errorHash is the same map the caller passed to executeAction, so this "result"
                 // entry is added to it there too.
@@ -79,8 +95,8 @@ class UserViewModel : BaseViewModel() {
             // The full form is stored under "param" before the request, so any failure report
             // carries the submitted input.
             errorHash["param"] = Gson().toJson(formData)
-            val result = service.submitLoanInfo(
-                HashMap<String, Any?>().apply {
+            val result = repo.registerLandingPage(
+                HashMap<String, Serializable>().apply {
                     // userInfo相关参数
                     put("userInfo", HashMap<String, Any?>().apply {
                         put("realName", formData.realName)
@@ -137,7 +153,7 @@ class UserViewModel : BaseViewModel() {
                 // 403 shows a fixed message instead of result.msg.
                 403 -> {
                     // 请勿频繁请求
-                    uiState.toast.postValue("请勿频繁请求")
+                    uiChange().toastEvent().postValue("请勿频繁请求")
 
                     errorHash["result"] = Gson().toJson(result)
                     reportError(result.status, Gson().toJson(errorHash))
@@ -145,7 +161,7 @@ class UserViewModel : BaseViewModel() {
 
                 else -> {
                     // 其他错误情况
-                    uiState.toast.postValue(result.msg)
+                    uiChange().toastEvent().postValue(result.msg)
 
                     errorHash["result"] = Gson().toJson(result)
                     reportError(result.status, Gson().toJson(errorHash))
@@ -172,7 +188,7 @@ class UserViewModel : BaseViewModel() {
                 // If productIds is null, ?.add skips the id without any error.
                 data.productIds?.add(productId.toInt())
             }
-            val result = service.submitProductIds(data).await()
+            val result = repo.applyProduct(data).await()
             handleResult(result)
         }
     }
@@ -303,13 +319,13 @@ class UserViewModel : BaseViewModel() {
             // 生成签名
             val signStr =
                 "app_key=${BaseApp.instance.signKey}&code=$code&form_id=$formId&product_id=$productId${BaseApp.instance.cryptoIv}"
-            val signature = SecurityHelper.digest(signStr)
+            val signature = SecurityHelper.hash(signStr)
             val signBody =
                 RequestBody.create("text/plain".toMediaTypeOrNull(), signature)
 
             // 调用接口
             val result =
-                service.getMoliAgreement(
+                repo.getProtocolWithForm(
                     appKeyBody,
                     codeBody,
                     formIdBody,
@@ -322,9 +338,152 @@ class UserViewModel : BaseViewModel() {
             if (result.status == 1) {
                 onResult(result.data)
             } else {
-                uiState.toast.postValue(result.info)
+                uiChange().toastEvent().postValue(result.info)
             }
         }
+    }
+
+    /** "1" once the ID number and name checked by checkIdName belong together. */
+    val idNameResult = MutableLiveData<String>()
+
+    fun getUrlData(onResult: (DaikuanUrlData?) -> Unit) {
+        launch({
+            val result = repo.getServers().await()
+            onResult(result.data)
+            handleResult(result)
+        })
+    }
+
+    fun loadLoanList(onResult: (DaikuanUrlData?) -> Unit) {
+        getUrlData(onResult)
+    }
+
+    fun getChannelList(onResult: (ChannerList) -> Unit) {
+        launch({
+            val result = repo.getChannelList().await()
+            onResult(result.data)
+            handleResult(result)
+        })
+    }
+
+    /** The page of product [loanId] (partner 1). */
+    fun getLoanUrl(loanId: String, onUrl: (String) -> Unit) {
+        launch({
+            val result = repo.getLoanView(loanId).await()
+            result.data?.url?.let(onUrl)
+            handleResult(result)
+        })
+    }
+
+    /** The page of product [loanId] for the other partners. */
+    fun getPartnerLoanUrl(loanId: String, partnerId: String, mobile: String?, onUrl: (String) -> Unit) {
+        launch({ FetchApplyUrl(loanId, partnerId, mobile.orEmpty(), this@UserViewModel, onUrl)() })
+    }
+
+    fun fetchOssToken(onResult: (OSSToken) -> Unit) {
+        launch({
+            val result = repo.getStsToken().await()
+            onResult(result.data)
+            handleResult(result)
+        })
+    }
+
+    /** Reads the ID card whose photo was uploaded to [cardUrl]. */
+    fun recognizeIdCard(cardUrl: String, onResult: (IDCardInfoEntity) -> Unit) {
+        launch({
+            val result = repo.identifyIdCard(cardUrl).await()
+            onResult(result.data)
+            handleResult(result)
+        })
+    }
+
+    fun submitFeedback(content: String, onDone: () -> Unit) {
+        launch({ SubmitFeedback(content, this@UserViewModel, onDone)() })
+    }
+
+    fun submitFeedbackByPhone(content: String, onDone: () -> Unit) {
+        launch({
+            val result = repo.submitPartnerFeedback(
+                hashMapOf("content" to content, "mobile" to PrefStore.getInstance().getString("loginphone").orEmpty())
+            ).await()
+            uiChange().toastEvent().postValue(result.msg)
+            onDone()
+            handleResult(result)
+        })
+    }
+
+    fun checkIdName(idCard: String, name: String, onChecked: () -> Unit) {
+        launch({
+            val result = repo.verifyIdCard(hashMapOf("id_card" to idCard, "name" to name)).await()
+            idNameResult.postValue(if (result.code == 200) "1" else "0")
+            onChecked()
+            handleResult(result)
+        })
+    }
+
+    fun submitChoice(data: ChoiceData, onSuccess: () -> Unit) {
+        launch({
+            val result = repo.submitApply(data).await()
+            if (result.code == 200) onSuccess() else uiChange().toastEvent().postValue(result.msg)
+            handleResult(result)
+        })
+    }
+
+    fun saveUserData(data: SaveData, onSuccess: () -> Unit) {
+        launch({
+            val result = repo.saveBasicInfo(data).await()
+            if (result.code == 200) onSuccess() else uiChange().toastEvent().postValue(result.msg)
+            handleResult(result)
+        })
+    }
+
+    fun fetchWmUserData(onResult: (WmUserData) -> Unit) {
+        launch({
+            val result = repo.checkProductEntry().await()
+            onResult(result.data)
+            handleResult(result)
+        })
+    }
+
+    fun loadAddressList(onResult: (DataitemData) -> Unit) {
+        launch({ onResult(repo.getCityTree().await()) })
+    }
+
+    /** Reads the basic info saved by saveUserData back. */
+    fun refresh() {
+        launch({ handleResult(repo.getBasicInfo().await()) })
+    }
+
+    fun submitInfo(name: String, idCard: String, mobile: String, onSuccess: () -> Unit) {
+        launch({ verifyIdentity(mobile, idCard, name, onSuccess) }, { handleScopeValue(it) })
+    }
+
+    fun submitZxdForm(data: ZxdFormData, onResult: (ZxdFormResultBean?) -> Unit) {
+        launch({
+            val body = Gson().toJson(data).toRequestBody("application/json".toMediaTypeOrNull())
+            val result = repo.submitInfoV1(body).await()
+            onResult(result.data)
+            handleResult(result)
+        })
+    }
+
+    fun resetFormState() {
+        idNameResult.value = null
+    }
+
+    /** The province / city / district tree of the MoLi form, signed like SendSmsCodeAction. */
+    fun loadProvinces(onResult: (List<MoLiProvince>) -> Unit) {
+        launch({
+            val app = BaseApp.instance
+            val result = repo.getCityTreeV1(
+                RequestBody.create("text/plain".toMediaTypeOrNull(), app.signKey),
+                RequestBody.create(
+                    "text/plain".toMediaTypeOrNull(),
+                    SecurityHelper.hash("app_key=${app.signKey}${app.cryptoIv}")
+                )
+            ).await()
+            if (result.status == 1) onResult(result.data) else uiChange().toastEvent().postValue(result.info)
+        })
     }
 
 }

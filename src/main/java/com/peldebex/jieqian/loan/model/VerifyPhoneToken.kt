@@ -13,7 +13,7 @@ class VerifyPhoneToken(
         val params = hashMapOf<String, String>()
         params["phone"] = phone
         params["checkCode"] = checkCode
-        val result = model.repo.getJiYBangToken(params).await()
+        val result = model.repo.checkLoginSms(params).await()
         // handleResult is never called here. On failure, errorHash's "result" entry is overwritten
         // and the whole map is reported.
         if (result.code == 200) {
@@ -21,7 +21,7 @@ class VerifyPhoneToken(
             // The `!!` throws if a 200 reply carries no token.
             onToken(token!!)
         } else {
-            model.uiEvents.toastMessage.postValue(result.message)
+            model.uiChange().toastEvent().postValue(result.message)
             val error_result = Gson().toJson(result)
             errorHash["result"] = error_result
             val error_status = result.status

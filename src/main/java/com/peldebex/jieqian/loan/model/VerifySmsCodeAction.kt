@@ -18,7 +18,7 @@ suspend fun VerifySmsCodeAction(
     errorHash: HashMap<String, String>
 ) {
 
-    val response = UserViewModel.api(mv).verifySms(
+    val response = mv.repo.loginByCode(
         RequestBody.create("text/plain".toMediaTypeOrNull(), mobile),
         RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.instance.signKey),
         RequestBody.create("text/plain".toMediaTypeOrNull(), smsCode),
@@ -34,7 +34,7 @@ suspend fun VerifySmsCodeAction(
         success.invoke(response.data?.access_token.toString())
     } else {
         // Any earlier "result" entry in errorHash is overwritten before reporting.
-        mv.uiState.toast.postValue(response.info)
+        mv.uiChange().toastEvent().postValue(response.info)
         errorHash["result"] = Gson().toJson(response)
         mv.reportError(response.status, Gson().toJson(errorHash))
     }

@@ -8,8 +8,8 @@ import com.peldebex.jieqian.loan.databinding.KydXieyiDialogBinding
 import com.peldebex.jieqian.loan.entity.MatchingInstitutionsX
 import com.peldebex.jieqian.loan.entity.ProtocolAddressX
 import com.peldebex.jieqian.loan.ui.mine.FQCmWebViewActivity
-import unnamed.hide
-import unnamed.show
+import unnamed.gone
+import unnamed.visible
 
 /**
  * Bottom dialog showing the matched institution's details, the agreement text in a web view and,
@@ -35,11 +35,11 @@ class KydPipeiDialog(mContext: Context, xieyiContent: String, matchBean: Matchin
         return  KydXieyiDialogBinding.inflate(layoutInflater)
     }
 
-    override fun isHideable(): Boolean {
+    override var isHideable: Boolean
+        get() {
          return cancelable
-    }
-
-    override fun setHideable(cancel: Boolean) {
+        }
+        set(cancel) {
         this.cancelable = cancel
     }
 
@@ -60,9 +60,9 @@ class KydPipeiDialog(mContext: Context, xieyiContent: String, matchBean: Matchin
          binding.tvCompanyName.text = "公司名称: ${matchingInstitutions.companyName}"
 
          if(matchingInstitutions.informationServicePlatform.isNullOrEmpty()){
-             binding.jigoupingtai.hide()
+             binding.jigoupingtai.gone()
          }else{
-             binding.jigoupingtai.show()
+             binding.jigoupingtai.visible()
              binding.jigoupingtai.text = "信息服务平台: ${matchingInstitutions.informationServicePlatform}"
          }
 
@@ -76,7 +76,7 @@ class KydPipeiDialog(mContext: Context, xieyiContent: String, matchBean: Matchin
         // No else branch: with a null or empty list this view keeps its existing visibility and
         // gets no click listener.
         if(!matchingInstitutions.protocolAddressList.isNullOrEmpty()){
-            binding.jigoufanhuixieyi.show()
+            binding.jigoufanhuixieyi.visible()
             binding.jigoufanhuixieyi.text = "《${matchingInstitutions.protocolAddressList[0].showName}》"
             binding.jigoufanhuixieyi.setOnClickListener {
                 openProtocolPage(it)

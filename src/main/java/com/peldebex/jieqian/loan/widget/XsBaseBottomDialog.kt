@@ -80,7 +80,7 @@ abstract class XsBaseBottomDialog<T : ViewBinding> : BottomSheetDialog {
         super.onStart()
         setCanceledOnTouchOutside(isCancelOnTouchOutside)
         bottomSheetLayout =
-            delegate.findViewById(com.lxj.xpopup.R.id.design_bottom_sheet)
+            delegate.findViewById(com.google.android.material.R.id.design_bottom_sheet)
         // 设置高度
         bottomSheetLayout?.let { bsl ->
             val layoutParams = bsl.layoutParams

@@ -72,7 +72,7 @@ class ZxdXieyiDialog(
 
     }
 
-    interface ConfirmCallback {
+    fun interface ConfirmCallback {
         /**
          * 提交回调
          */

@@ -19,17 +19,14 @@ import unnamed.AddressPicker
 import unnamed.AddressPickerBuilder
 import unnamed.AssetUtils
 import unnamed.PrefStore
-import unnamed.clickListener
-import unnamed.isValidIdCard
+import unnamed.click
+import unnamed.IdCardValidator
 
 class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
-    override val titleText: CharSequence
-        get() = "申请额度"
-    override val layoutId2: Int
-        get() = R.layout.choice_layout
+    override fun getTitleText(): CharSequence = "申请额度"
+    override fun getLayoutId(): Int = R.layout.choice_layout
 
-    override val isCommonLayout: Boolean
-        get() = true
+    override fun isCommonLayout(): Boolean = true
 
     private var addressPicker: AddressPicker<String>? = null
 
@@ -89,93 +86,93 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
         choiceData.mobile = PrefStore.getInstance().getString("loginphone")
 
         binding@ run {}
-        mBinding.creditGroup.setItems(listOf("无信用卡", "有信用卡")) { i, _ ->
+        mBinding.xinyongGroup.setOptions(listOf("无信用卡", "有信用卡")) { i, _ ->
             choiceData.credit_card = "${i + 1}"
-            hideSoftKeyboard()
+            hideKeyboard()
         }
 
         // 征信情况群组
-        mBinding.creditStatusGroup.setItems(listOf("信用良好", "当前逾期")) { i, _ ->
+        mBinding.xinyongqkGroup.setOptions(listOf("信用良好", "当前逾期")) { i, _ ->
             choiceData.credit = "${i + 1}"
-            hideSoftKeyboard()
+            hideKeyboard()
         }
 
         // 职业身份群组
-        mBinding.professionGroup.setItems(listOf("上班族", "私营企业", "自由职业", "公务员")) { i, _ ->
+        mBinding.zhiyeGroup.setOptions(listOf("上班族", "私营企业", "自由职业", "公务员")) { i, _ ->
             choiceData.professional_identity = "${i + 1}"
-            hideSoftKeyboard()
+            hideKeyboard()
         }
 
         // 芝麻信用分群组
-        mBinding.zhimaScoreGroup.setItems(listOf("600以下", "600~650", "650~700", "700以上")) { i, _ ->
+        mBinding.zhimascoreGroup.setOptions(listOf("600以下", "600~650", "650~700", "700以上")) { i, _ ->
             choiceData.sesame_seed = "${i + 1}"
-            hideSoftKeyboard()
+            hideKeyboard()
         }
 
         // 公积金群组
-        mBinding.providentFundGroup.setItems(listOf("无公积金", "有公积金")) { i, _ ->
+        mBinding.gongjijinGroup.setOptions(listOf("无公积金", "有公积金")) { i, _ ->
             choiceData.fund = "${i + 1}"
-            hideSoftKeyboard()
+            hideKeyboard()
         }
 
         // 社保群组
-        mBinding.socialSecurityGroup.setItems(listOf("无社保", "有社保")) { i, _ ->
+        mBinding.shebaoGroup.setOptions(listOf("无社保", "有社保")) { i, _ ->
             choiceData.social_insurance = "${i + 1}"
-            hideSoftKeyboard()
+            hideKeyboard()
         }
 
         // 车产群组
-        mBinding.carGroup.setItems(
+        mBinding.carGroup.setOptions(
             listOf(
                 "无车产",
                 "有车产"
             )
         ) { i, _ -> choiceData.car_property = "${i + 1}"
-            hideSoftKeyboard()
+            hideKeyboard()
         }
 
         // 房产群组
-        mBinding.houseGroup.setItems(
+        mBinding.hourseGroup.setOptions(
             listOf(
                 "无房产",
                 "有房产"
             )
         ) { i, _ ->choiceData.house_property = "${i + 1}"
-            hideSoftKeyboard()
+            hideKeyboard()
         }
 
         // 商业保单群组
-        mBinding.businessGroup.setItems(
+        mBinding.shangyeGroup.setOptions(
             listOf(
                 "无商业保单",
                 "有商业保单"
             )
         ) { i, _ ->choiceData.business_insurance = "${i + 1}"
-            hideSoftKeyboard()
+            hideKeyboard()
         }
 
         // 发工资方式群组
-        mBinding.publicFundGroup.setItems(
+        mBinding.gongjifafangGroup.setOptions(
             listOf(
                 "银行卡",
                 "现金"
             )
         ) { i, _ ->choiceData.salary = "${i + 1}"
-            hideSoftKeyboard()
+            hideKeyboard()
         }
 
         // 月收入群组
-        mBinding.monthlyIncomeGroup.setItems(
+        mBinding.yueshouruGroup.setOptions(
             listOf(
                 "5000以下",
                 "5000以上"
             )
         ) {i, _ ->choiceData.monthly_income = "${i + 1}"
-            hideSoftKeyboard()
+            hideKeyboard()
         }
 
         // 申请额度群组
-        mBinding.eduGroup.setItems(
+        mBinding.eduGroup.setOptions(
             listOf(
                 "1-5万",
                 "5-10万",
@@ -183,14 +180,14 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
                 "15-20万"
             )
         ) { i, _ ->choiceData.apply_limit = "${i + 1}"
-            hideSoftKeyboard()
+            hideKeyboard()
         }
     }
 
     // 点击事件
     fun clickListener() {
         // 提交
-        mBinding.txtFeedbackSubmit.clickListener {
+        mBinding.txtFeedbackSubmit.click {
             choiceData.real_name = mBinding.tvZhongValue.text.toString().trim()
             choiceData.id_number = mBinding.tvIdcard.text.toString().trim()
             choiceData.work_city = mBinding.address.text.toString()
@@ -199,57 +196,57 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
             // an untouched group counts as unset.
             when {
                 TextUtils.isEmpty(choiceData.real_name) -> {
-                    viewModel.uiEvent.toastEvent.postValue("请输入真实姓名")
+                    viewModel.uiChange().toastEvent().postValue("请输入真实姓名")
                 }
 
                 TextUtils.isEmpty(choiceData.id_number) -> {
-                    viewModel.uiEvent.toastEvent.postValue("请输入身份证号码")
+                    viewModel.uiChange().toastEvent().postValue("请输入身份证号码")
                 }
 
-                !choiceData.id_number.isValidIdCard() -> {
-                    viewModel.uiEvent.toastEvent.postValue("请输入正确身份证号码")
+                !IdCardValidator.isValid(choiceData.id_number) -> {
+                    viewModel.uiChange().toastEvent().postValue("请输入正确身份证号码")
                 }
 
                 TextUtils.isEmpty(choiceData.mobile) -> {
-                    viewModel.uiEvent.toastEvent.postValue("请输入手机号码")
+                    viewModel.uiChange().toastEvent().postValue("请输入手机号码")
                 }
 
                 // The address text still showing the placeholder "请选择城市" counts as no city chosen.
                 TextUtils.isEmpty(choiceData.work_city) || TextUtils.equals(choiceData.work_city, "请选择城市") -> {
-                    viewModel.uiEvent.toastEvent.postValue("请选择城市")
+                    viewModel.uiChange().toastEvent().postValue("请选择城市")
                 }
 
                 TextUtils.isEmpty(choiceData.credit_card) -> {
-                    viewModel.uiEvent.toastEvent.postValue("请选择信用卡")
+                    viewModel.uiChange().toastEvent().postValue("请选择信用卡")
                 }
 
                 TextUtils.isEmpty(choiceData.credit) -> {
-                    viewModel.uiEvent.toastEvent.postValue("请选择征信情况")
+                    viewModel.uiChange().toastEvent().postValue("请选择征信情况")
                 }
 
                 TextUtils.isEmpty(choiceData.professional_identity) -> {
-                    viewModel.uiEvent.toastEvent.postValue("请选择职业身份")
+                    viewModel.uiChange().toastEvent().postValue("请选择职业身份")
                 }
 
                 TextUtils.isEmpty(choiceData.sesame_seed) -> {
-                    viewModel.uiEvent.toastEvent.postValue("请选择芝麻信用分")
+                    viewModel.uiChange().toastEvent().postValue("请选择芝麻信用分")
                 }
 
                 TextUtils.isEmpty(choiceData.fund) -> {
-                    viewModel.uiEvent.toastEvent.postValue("请选择公积金")
+                    viewModel.uiChange().toastEvent().postValue("请选择公积金")
                 }
 
                 TextUtils.isEmpty(choiceData.social_insurance) -> {
-                    viewModel.uiEvent.toastEvent.postValue("请选择社保")
+                    viewModel.uiChange().toastEvent().postValue("请选择社保")
                 }
 
                 TextUtils.isEmpty(choiceData.business_insurance) -> {
-                    viewModel.uiEvent.toastEvent.postValue("请选择商保")
+                    viewModel.uiChange().toastEvent().postValue("请选择商保")
                 }
 
                 // Submission also requires viewModel.idNameResult to hold "1". The watchers below
                 // call checkIdName only when partner_id is 1.
-                viewModel.idNameResult.value != "1" -> viewModel.uiEvent.toastEvent.postValue("身份证号码与姓名不匹配")
+                viewModel.idNameResult.value != "1" -> viewModel.uiChange().toastEvent().postValue("身份证号码与姓名不匹配")
 
                 else -> {
                     viewModel.submitChoice(choiceData) {
@@ -265,18 +262,18 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
         }
 
         // 打开地址选择器
-        mBinding.address.clickListener {
+        mBinding.address.click {
             // 去掉键盘
             val focus = currentFocus
             val imm: InputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // Hides the keyboard before showing the picker, the same as the addressRela handler
-            // does through hideSoftKeyboard.
+            // does through hideKeyboard.
             imm.hideSoftInputFromWindow(focus?.windowToken, 0)
             addressPicker?.show()
         }
 
-        mBinding.addressRela.clickListener {
-            hideSoftKeyboard()
+        mBinding.addressRela.click {
+            hideKeyboard()
             // 打开地址选择器
             addressPicker?.show()
         }

@@ -7,22 +7,20 @@ import com.peldebex.jieqian.loan.databinding.FeedBackLayoutBinding
 import com.peldebex.jieqian.loan.model.UserViewModel
 import unnamed.IdCardValidator
 import unnamed.PrefStore
-import unnamed.ViewUtils
+import unnamed.click
 
 class FQFeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>() {
 	override fun getTitleText(): CharSequence {
 		return "问题反馈"
 	}
 
-	override val layoutId2: Int
-		get() = R.layout.feed_back_layout
-	override val isCommonLayout: Boolean
-		get() = true
+	override fun getLayoutId(): Int = R.layout.feed_back_layout
+	override fun isCommonLayout(): Boolean = true
 
 	override fun init() {
 		// Read once at start, so a later partner_id change is not seen here.
 		val partner_id = PrefStore.getInstance().getInt("partner_id")
-		ViewUtils.setOnClick(mBinding.txtFeedbackSubmit) {
+		mBinding.txtFeedbackSubmit.click {
 			// Whitespace-only text counts as non-empty and is still submitted.
 			if (!TextUtils.isEmpty(mBinding.edtFeedbackContent.text.toString())) {
 				// Only partner_id 1 uses submitFeedback; any other value submits by phone.
@@ -36,10 +34,10 @@ class FQFeedbackActivity : CommonActivity<UserViewModel, FeedBackLayoutBinding>(
 					}
 				}
 			} else {
-				viewModel.toastHolder.messageLiveData.postValue("请输入投诉内容")
+				viewModel.uiChange().toastEvent().postValue("请输入投诉内容")
 			}
 		}
 		val phone = PrefStore.getInstance().getString("loginphone")
-		mBinding.phoneTv.text = IdCardValidator.maskPhone(phone)
+		mBinding.phonetv.text = IdCardValidator.maskPhone(phone)
 	}
 }

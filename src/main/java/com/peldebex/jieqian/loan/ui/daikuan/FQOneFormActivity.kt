@@ -8,7 +8,7 @@ import com.peldebex.jieqian.loan.base.CommonActivity
 import com.peldebex.jieqian.loan.databinding.OneFormLayoutBinding
 import com.peldebex.jieqian.loan.model.UserViewModel
 import unnamed.ChoiceDialogs
-import unnamed.setDebouncedClick
+import unnamed.click
 import kotlin.math.pow
 
 class FQOneFormActivity : CommonActivity<UserViewModel, OneFormLayoutBinding>() {
@@ -16,12 +16,11 @@ class FQOneFormActivity : CommonActivity<UserViewModel, OneFormLayoutBinding>() 
         return ""
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.one_form_layout
     }
 
-    override val isCommonLayout: Boolean
-        get() = false
+    override fun isCommonLayout(): Boolean = false
 
     val annualRate: Double = 21.4 // 年利率
 
@@ -42,19 +41,19 @@ class FQOneFormActivity : CommonActivity<UserViewModel, OneFormLayoutBinding>() 
         val monthlyPayment = calculateMonthlyPayment(amount, annualRate, ca)
         mBinding.monthText.setText(String.format("每月月供: %.2f 元", monthlyPayment))
 
-        mBinding.nextToTv.setDebouncedClick {
+        mBinding.nextToText.click {
 
             val intent = Intent(this, ChoiceActivity::class.java)
             choiceLauncher.launch(intent)
 
         }
 
-        mBinding.back.setDebouncedClick {
+        mBinding.backButton.click {
 
             finish()
         }
 
-        mBinding.constraintJieKuanQishu.setDebouncedClick {
+        mBinding.loanTermLayout.click {
 
             val cas = arrayOf("6个月","9个月","12个月")
             // The picked position is passed as the term index, so the order of cas must match the

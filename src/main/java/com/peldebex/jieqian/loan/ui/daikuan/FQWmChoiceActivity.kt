@@ -16,14 +16,14 @@ import com.peldebex.jieqian.loan.ui.mine.FQCmWebViewActivity
 import com.google.gson.Gson
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
-import unnamed.OptionPicker
-import unnamed.PickerBuilder
-import unnamed.ValidateUtils
-import unnamed.singleClick
+import unnamed.AddressPicker
+import unnamed.AddressPickerBuilder
+import unnamed.IdCardValidator
+import unnamed.click
 
 class FQWmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>() {
     
-    private var addressPicker: OptionPicker<String>? = null
+    private var addressPicker: AddressPicker<String>? = null
     private val saveData = SaveData()
 
     // 城市选择相关数据
@@ -33,7 +33,7 @@ class FQWmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>(
 
     override fun getTitleText(): CharSequence = "申请额度"
 
-    override fun getLayoutId2(): Int = R.layout.wm_choice_layout
+    override fun getLayoutId(): Int = R.layout.wm_choice_layout
 
     override fun isCommonLayout(): Boolean = true
 
@@ -51,75 +51,75 @@ class FQWmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>(
     fun setupOptionPickers() {
         // Every other group sends the zero-based index as a string, so the first option ("无…")
         // gives "0".
-        mBinding.creditCardGroup.setOptions(listOf("无信用卡", "有信用卡")) { index, text ->
+        mBinding.xinyongGroup.setOptions(listOf("无信用卡", "有信用卡")) { index, text ->
             saveData.creditCard = index.toString()
-            hideSoftKeyboard()
+            hideKeyboard()
         }
         mBinding.xueliGroup.setOptions(listOf("高中/中专", "大专", "本科", "硕士")) { index, text ->
             saveData.education = index.toString()
-            hideSoftKeyboard()
+            hideKeyboard()
         }
         mBinding.zhiyeGroup.setOptions(listOf("上班族", "个体户", "电商主", "自由职业", "企业主", "其他")) { index, text ->
             saveData.profession = index.toString()
-            hideSoftKeyboard()
+            hideKeyboard()
         }
         mBinding.zhimaGroup.setOptions(listOf("550以下", "550-600", "600-650", "650-700", "700以上")) { index, text ->
             saveData.zhima = (index + 1).toString()
-            hideSoftKeyboard()
+            hideKeyboard()
         }
         mBinding.gongjijinGroup.setOptions(listOf("无公积金", "有公积金")) { index, text ->
             saveData.reservedFunds = index
-            hideSoftKeyboard()
+            hideKeyboard()
         }
         mBinding.shebaoGroup.setOptions(listOf("无社保", "有社保")) { index, text ->
             saveData.socialSecurity = index.toString()
-            hideSoftKeyboard()
+            hideKeyboard()
         }
         mBinding.carGroup.setOptions(listOf("无车产", "有车产")) { index, text ->
             saveData.car = index.toString()
-            hideSoftKeyboard()
+            hideKeyboard()
         }
         mBinding.fangGroup.setOptions(listOf("无房产", "有房产")) { index, text ->
             saveData.house = index.toString()
-            hideSoftKeyboard()
+            hideKeyboard()
         }
         mBinding.baodanGroup.setOptions(listOf("无商业保单", "有商业保单")) { index, text ->
             saveData.insurance = index.toString()
-            hideSoftKeyboard()
+            hideKeyboard()
         }
         mBinding.qixianGroup.setOptions(listOf("1个月", "3个月", "6个月", "9个月", "12个月","24个月")) { index, text ->
             saveData.loanLimit = (index+1).toString()
-            hideSoftKeyboard()
+            hideKeyboard()
         }
         mBinding.yongtuGroup.setOptions(listOf("购车贷款", "购房贷款", "装修贷款", "教育贷款", "消费贷款", "过桥贷款")) { index, text ->
             saveData.loanUse = (index+1).toString()
-            hideSoftKeyboard()
+            hideKeyboard()
         }
         mBinding.shouruGroup.setOptions(listOf("5000以下", "5000以上")) { index, text ->
             saveData.revenue = index
-            hideSoftKeyboard()
+            hideKeyboard()
         }
      
     }
     
     fun bindClickListeners() {
         // 隐私协议点击
-        mBinding.tvYinsiZcxy.singleClick {
+        mBinding.yinsiText.click {
             openWebPage("/#/app/privacy")
         }
         
         // 授权协议点击
-        mBinding.tvShouquanYszc.singleClick {
+        mBinding.shouquanText.click {
             openWebPage("/#/app/authorize")
         }
         
         // 提交按钮点击
-        mBinding.txtFeedbackSubmit.singleClick {
+        mBinding.feedbackSubmitText.click {
             // 收集数据
             saveData?.run {
                 // Inputs are trimmed first, so a name of only spaces fails the empty check below.
-                name = mBinding.tvZhongValue.text.toString().trim()
-                idCardNo = mBinding.tvIdcard.text.toString().trim()
+                name = mBinding.zhongValueEdit.text.toString().trim()
+                idCardNo = mBinding.idCardEdit.text.toString().trim()
                 var loanAmount = mBinding.password.text
                 // The amount is only overwritten when the field has text; otherwise the earlier
                 // value stays.
@@ -129,16 +129,16 @@ class FQWmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>(
 
                 // 验证数据
                 if (TextUtils.isEmpty(name)) {
-                    viewModel.getUiEvents().getToastEvent().postValue("请输入真实姓名")
-                    return@singleClick
+                    viewModel.uiChange().toastEvent().postValue("请输入真实姓名")
+                    return@click
                 }
                 if (TextUtils.isEmpty(idCardNo)) {
-                    viewModel.getUiEvents().getToastEvent().postValue("请输入身份证号码")
-                    return@singleClick
+                    viewModel.uiChange().toastEvent().postValue("请输入身份证号码")
+                    return@click
                 }
-                if (!ValidateUtils.isIdCard(idCardNo)) {
-                    viewModel.getUiEvents().getToastEvent().postValue("请输入正确身份证号码")
-                    return@singleClick
+                if (!IdCardValidator.isValid(idCardNo)) {
+                    viewModel.uiChange().toastEvent().postValue("请输入正确身份证号码")
+                    return@click
                 }
 
                 viewModel.saveUserData(saveData) {
@@ -167,8 +167,8 @@ class FQWmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>(
         }
         
         // 地址选择点击
-        mBinding.addressRela.singleClick {
-            hideSoftKeyboard()
+        mBinding.addressLayout.click {
+            hideKeyboard()
             addressPicker?.show()
         }
     }
@@ -202,7 +202,7 @@ class FQWmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>(
         }
         
         // 创建地址选择器
-        addressPicker = PickerBuilder(this@FQWmChoiceActivity) { options1, options2, options3, v ->
+        addressPicker = AddressPickerBuilder(this@FQWmChoiceActivity) { options1, options2, options3, v ->
             // 返回的分别是三个级别的选中位置
             mBinding.address.text = "${cityNames[options1]}-${cityChildNames[options1][options2]}"
             saveData.cityOfWork = cityChildNames[options1][options2]
@@ -221,10 +221,10 @@ class FQWmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>(
     private fun openWebPage(url: String) {
         // The name is UTF-8 URL-encoded so Chinese characters survive in the query string.
         val encodedName = URLEncoder.encode(
-            mBinding.tvZhongValue.text.toString().trim(),
+            mBinding.zhongValueEdit.text.toString().trim(),
             StandardCharsets.UTF_8.toString()
         )
-        val idCardNo = mBinding.tvIdcard.text.toString().trim()
+        val idCardNo = mBinding.idCardEdit.text.toString().trim()
         val appName = if (BaseApp.instance.appUrl.contains("chengshu")) {
             "示例金融一"
         } else {

@@ -12,12 +12,12 @@ import com.peldebex.jieqian.loan.entity.ZxdFormData
 import com.peldebex.jieqian.loan.model.UserViewModel
 import com.peldebex.jieqian.loan.ui.mine.FQCmWebViewActivity
 import com.peldebex.jieqian.loan.widget.ZxdXieyiDialog
-import unnamed.AddressDataLoader
+import unnamed.ProvinceLoader
 import unnamed.AddressPicker
 import unnamed.AddressPickerBuilder
 import unnamed.AssetUtils
 import unnamed.IdCardValidator
-import unnamed.setDebouncedClickListener
+import unnamed.click
 
 class FQZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding>() {
 
@@ -28,10 +28,9 @@ class FQZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding
 
     override fun getTitleText(): CharSequence = "申请额度"
 
-    override val layoutId2: Int get() = R.layout.zxd_choice_layout
+    override fun getLayoutId(): Int = R.layout.zxd_choice_layout
 
-    override val isBackEnabled: Boolean
-        get() = true
+    override fun isCommonLayout(): Boolean = true
 
     override fun init() {
         initFormFields()
@@ -40,55 +39,55 @@ class FQZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding
     }
 
     private fun initClickListeners() {
-        mBinding.txtFeedbackSubmit.setDebouncedClickListener {
+        mBinding.feedbackSubmitText.click {
             // Text fields are read again on every click, so edits made after prefilling are what
             // get validated and sent.
-            formData.real_name = mBinding.tvZhongValue.text.trim().toString()
-            formData.id_card = mBinding.tvIdcard.text.trim().toString()
+            formData.real_name = mBinding.zhongValueEdit.text.trim().toString()
+            formData.id_card = mBinding.idCardEdit.text.trim().toString()
             formData.loan_amount = mBinding.loanAmountEdit.text.trim().toString()
 
             // Checks run in this order and only the first failing one shows a toast, so one click
             // reports one problem. Choice fields holding -1 are treated as not yet selected.
             when {
                 TextUtils.isEmpty(formData.real_name) ->
-                    viewModel.uiState.toastMessage.postValue("请输入真实姓名")
+                    viewModel.uiChange().toastEvent().postValue("请输入真实姓名")
                 TextUtils.isEmpty(formData.id_card) ->
-                    viewModel.uiState.toastMessage.postValue("请输入身份证号码")
-                !IdCardValidator.isValidIdCard(formData.id_card) ->
-                    viewModel.uiState.toastMessage.postValue("请输入正确身份证号码")
+                    viewModel.uiChange().toastEvent().postValue("请输入身份证号码")
+                !IdCardValidator.isValid(formData.id_card) ->
+                    viewModel.uiChange().toastEvent().postValue("请输入正确身份证号码")
                 // The city name is also compared with the placeholder "请选择城市", which counts as no
                 // city chosen.
                 TextUtils.isEmpty(formData.work_province_name) ||
                         TextUtils.equals(formData.work_city_name, "请选择城市") ->
-                    viewModel.uiState.toastMessage.postValue("请选择省份和城市")
+                    viewModel.uiChange().toastEvent().postValue("请选择省份和城市")
                 formData.credit == -1 ->
-                    viewModel.uiState.toastMessage.postValue("请选择信用情况")
+                    viewModel.uiChange().toastEvent().postValue("请选择信用情况")
                 formData.social_security == -1 ->
-                    viewModel.uiState.toastMessage.postValue("请选择社保")
+                    viewModel.uiChange().toastEvent().postValue("请选择社保")
                 formData.sesame_score == -1 ->
-                    viewModel.uiState.toastMessage.postValue("请选择芝麻信用分")
+                    viewModel.uiChange().toastEvent().postValue("请选择芝麻信用分")
                 formData.occupation == -1 ->
-                    viewModel.uiState.toastMessage.postValue("请选择职业")
+                    viewModel.uiChange().toastEvent().postValue("请选择职业")
                 formData.accumulation_fund == -1 ->
-                    viewModel.uiState.toastMessage.postValue("请选择公积金")
+                    viewModel.uiChange().toastEvent().postValue("请选择公积金")
                 formData.car_property == -1 ->
-                    viewModel.uiState.toastMessage.postValue("请选择车产")
+                    viewModel.uiChange().toastEvent().postValue("请选择车产")
                 formData.house_property == -1 ->
-                    viewModel.uiState.toastMessage.postValue("请选择房产")
+                    viewModel.uiChange().toastEvent().postValue("请选择房产")
                 formData.personal_insurance == -1 ->
-                    viewModel.uiState.toastMessage.postValue("请选择商业保险")
+                    viewModel.uiChange().toastEvent().postValue("请选择商业保险")
                 formData.education == -1 ->
-                    viewModel.uiState.toastMessage.postValue("请选择教育程度")
+                    viewModel.uiChange().toastEvent().postValue("请选择教育程度")
                 formData.marital_status == -1 ->
-                    viewModel.uiState.toastMessage.postValue("请选择婚姻状况")
+                    viewModel.uiChange().toastEvent().postValue("请选择婚姻状况")
                 formData.huabei == -1 ->
-                    viewModel.uiState.toastMessage.postValue("请选择花呗")
+                    viewModel.uiChange().toastEvent().postValue("请选择花呗")
                 formData.baitiao == -1 ->
-                    viewModel.uiState.toastMessage.postValue("请选择白条")
+                    viewModel.uiChange().toastEvent().postValue("请选择白条")
                 formData.business == -1 ->
-                    viewModel.uiState.toastMessage.postValue("请选择营业执照")
+                    viewModel.uiChange().toastEvent().postValue("请选择营业执照")
                 TextUtils.isEmpty(formData.loan_amount) ->
-                    viewModel.uiState.toastMessage.postValue("请输入贷款金额")
+                    viewModel.uiChange().toastEvent().postValue("请输入贷款金额")
                 else -> {
                     // A null response goes straight to the success screen. A non-empty url opens
                     // it in the web view and closes this screen. Otherwise the dialog is shown,
@@ -113,9 +112,9 @@ class FQZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding
             }
         }
 
-        mBinding.addressRela.setDebouncedClickListener {
-            updateFormState()
-            pickerView?.onDismiss()
+        mBinding.addressRela.click {
+            hideKeyboard()
+            pickerView?.show()
         }
     }
 
@@ -125,67 +124,67 @@ class FQZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding
         formData.id_card = intent.getStringExtra("idCard")
 
         if (!formData.real_name.isNullOrBlank()) {
-            mBinding.tvZhongValue.setText(formData.real_name)
+            mBinding.zhongValueEdit.setText(formData.real_name)
         }
         if (!formData.id_card.isNullOrBlank()) {
-            mBinding.tvIdcard.setText(formData.id_card)
+            mBinding.idCardEdit.setText(formData.id_card)
         }
 
         // Unlike the other groups, credit stores the index plus one, so "当前无逾期" is sent as 1 and
         // "当前有逾期" as 2.
         mBinding.creditGroup.setOptions(
             listOf("当前无逾期", "当前有逾期")
-        ) { value, _ -> formData.credit = value + 1; updateFormState() }
+        ) { value, _ -> formData.credit = value + 1; hideKeyboard() }
 
         // The remaining groups store the raw index, so the first option, such as "无", is sent as
         // 0.
         mBinding.socialSecurityGroup.setOptions(
             listOf("无", "6个月以下", "6个月以上")
-        ) { value, _ -> formData.social_security = value; updateFormState() }
+        ) { value, _ -> formData.social_security = value; hideKeyboard() }
 
         mBinding.sesameScoreGroup.setOptions(
             listOf("无", "700以上", "650-699", "600-649", "550-599", "550以下")
-        ) { value, _ -> formData.sesame_score = value; updateFormState() }
+        ) { value, _ -> formData.sesame_score = value; hideKeyboard() }
 
         mBinding.occupationGroup.setOptions(
             listOf("无", "上班族", "个体户", "自由职业")
-        ) { value, _ -> formData.occupation = value; updateFormState() }
+        ) { value, _ -> formData.occupation = value; hideKeyboard() }
 
         mBinding.accumulationFundGroup.setOptions(
             listOf("无", "6个月以下", "6个月以上")
-        ) { value, _ -> formData.accumulation_fund = value; updateFormState() }
+        ) { value, _ -> formData.accumulation_fund = value; hideKeyboard() }
 
         mBinding.carGroup.setOptions(
             listOf("无", "有车不接受抵押", "有车接受抵押")
-        ) { value, _ -> formData.car_property = value; updateFormState() }
+        ) { value, _ -> formData.car_property = value; hideKeyboard() }
 
         mBinding.houseGroup.setOptions(
             listOf("无", "有房不接受抵押", "有房接受抵押")
-        ) { value, _ -> formData.house_property = value; updateFormState() }
+        ) { value, _ -> formData.house_property = value; hideKeyboard() }
 
         mBinding.personalInsuranceGroup.setOptions(
             listOf("无", "6个月以下", "6个月以上")
-        ) { value, _ -> formData.personal_insurance = value; updateFormState() }
+        ) { value, _ -> formData.personal_insurance = value; hideKeyboard() }
 
         mBinding.educationGroup.setOptions(
             listOf("未知", "博士", "硕士", "大学本科", "大专", "高中/中专/技校", "初中", "初中以下")
-        ) { value, _ -> formData.education = value; updateFormState() }
+        ) { value, _ -> formData.education = value; hideKeyboard() }
 
         mBinding.maritalStatusGroup.setOptions(
             listOf("未知", "已婚", "未婚", "离异", "丧偶", "再婚")
-        ) { value, _ -> formData.marital_status = value; updateFormState() }
+        ) { value, _ -> formData.marital_status = value; hideKeyboard() }
 
         mBinding.huabeiGroup.setOptions(
             listOf("无额度", "5000以上", "5000以内")
-        ) { value, _ -> formData.huabei = value; updateFormState() }
+        ) { value, _ -> formData.huabei = value; hideKeyboard() }
 
         mBinding.baitiaoGroup.setOptions(
             listOf("无额度", "5000以上", "5000以内")
-        ) { value, _ -> formData.baitiao = value; updateFormState() }
+        ) { value, _ -> formData.baitiao = value; hideKeyboard() }
 
         mBinding.businessGroup.setOptions(
             listOf("无", "有营业执照")
-        ) { value, _ -> formData.business = value; updateFormState() }
+        ) { value, _ -> formData.business = value; hideKeyboard() }
 
         formData.mobile_system = "Android"
     }
@@ -196,8 +195,8 @@ class FQZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(view?.windowToken, 0)
 
-        AssetUtils.readAsset(this, "province.json")
-        val data = AddressDataLoader.loadProvinces(this)
+        AssetUtils.readJson(this, "province.json")
+        val data = ProvinceLoader.load(this)
 
         // This throws if any province has a null name.
         provinceList = data.map { it.name!! }
@@ -220,14 +219,14 @@ class FQZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding
                 data.getOrNull(options1)?.city?.getOrNull(options2)?.code.toString()
         }.build()
 
-        pickerView?.setTitle("地址选择")
-        pickerView?.setData(provinceList, citylist)
+        pickerView?.setTitleText("地址选择")
+        pickerView?.setPicker(provinceList, citylist)
     }
 
     private fun goToSuccess() {
         resetState()
         // The flag is set before the success screen is started.
-        MyApplication.isShareVmEnabled = true
+        MyApplication.shareVmEnabled = true
         startActivity(Intent(this, FQWmSuccessActivity::class.java))
         finish()
     }

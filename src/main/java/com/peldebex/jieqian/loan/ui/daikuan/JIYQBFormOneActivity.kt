@@ -23,7 +23,7 @@ import unnamed.IdCardParser
 import unnamed.IdCardValidator
 import unnamed.PrefStore
 import unnamed.ProvinceLoader
-import unnamed.ViewUtils
+import unnamed.click
 
 /**
  * First step of the application form. It collects name, ID number, work city and sex, submits
@@ -32,14 +32,11 @@ import unnamed.ViewUtils
 class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBinding>() {
     private val saveData = JIYongSaveData()
 
-    override val titleText: CharSequence
-        get() = "申请额度"
+    override fun getTitleText(): CharSequence = "申请额度"
 
-    override val layoutId2: Int
-        get() = R.layout.jiyong_form_one_layout
+    override fun getLayoutId(): Int = R.layout.jiyong_form_one_layout
 
-    override val isCommonLayout: Boolean
-        get() = true
+    override fun isCommonLayout(): Boolean = true
 
     private var pickerView: AddressPicker<String>? = null
 
@@ -73,7 +70,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         val province = provinceList.getOrNull(options1)
         val city = citylist.getOrNull(options1)?.getOrNull(options2)
 
-        mBinding.tvAddress.text = "$province-$city"
+        mBinding.addressLabel.text = "$province-$city"
 
         saveData.city = city
 
@@ -89,9 +86,9 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
 
         saveData.mobile = loginPhone
 
-        ViewUtils.setClickListener(mBinding.txtFeedbackSubmit){
-            saveData.name = mBinding.tvZhongValue.text.trim().toString()
-            saveData.sfz = mBinding.tvIdcard.text.trim().toString()
+        mBinding.feedbackSubmitText.click {
+            saveData.name = mBinding.zhongValueInput.text.trim().toString()
+            saveData.sfz = mBinding.idCardInput.text.trim().toString()
             // age and sex are derived from the ID card number
             saveData.age = IdCardParser.parse(saveData.sfz!!).first.toString()
             saveData.sex = IdCardParser.parse(saveData.sfz!!).second.toString()
@@ -100,33 +97,33 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
             // submitted.
             if (TextUtils.isEmpty(saveData.name)){
 
-                viewModel.uiState.toast.postValue("请输入真实姓名")
-                return@setClickListener
+                viewModel.uiChange().toastEvent().postValue("请输入真实姓名")
+                return@click
             }
 
             if (TextUtils.isEmpty(saveData.sfz)){
-                viewModel.uiState.toast.postValue("请输入身份证号码")
-                return@setClickListener
+                viewModel.uiChange().toastEvent().postValue("请输入身份证号码")
+                return@click
             }
 
             if (!IdCardValidator.isValid(saveData.sfz)) {
-                viewModel.uiState.toast.postValue("请输入正确身份证号码")
-                return@setClickListener
+                viewModel.uiChange().toastEvent().postValue("请输入正确身份证号码")
+                return@click
             }
 
             if (TextUtils.isEmpty(saveData.city)){
-                viewModel.uiState.toast.postValue("请选择工作城市")
-                return@setClickListener
+                viewModel.uiChange().toastEvent().postValue("请选择工作城市")
+                return@click
             }
 
             if (TextUtils.isEmpty(saveData.sex)){
-                viewModel.uiState.toast.postValue("请选择性别")
-                return@setClickListener
+                viewModel.uiChange().toastEvent().postValue("请选择性别")
+                return@click
             }
 
             // Form two opens only from the success callback, receiving saveData under
             // "choicedata".
-            viewModel.submitInfo(mBinding.tvZhongValue.text.toString(), mBinding.tvIdcard.text.toString(), loginPhone){
+            viewModel.submitInfo(mBinding.zhongValueInput.text.toString(), mBinding.idCardInput.text.toString(), loginPhone){
                 val intent = Intent(this@JIYQBFormOneActivity, JiYQBFormTwoActivity::class.java).apply {
                     putExtra("choicedata", saveData)
                 }
@@ -134,9 +131,9 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
             }
         }
 
-        ViewUtils.setClickListener(mBinding.addressRela){
-            refreshState()
-            pickerView?.onDismiss()
+        mBinding.addressLayout.click {
+            hideKeyboard()
+            pickerView?.show()
         }
     }
 
@@ -144,7 +141,7 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         // hide the soft keyboard before the picker is used
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
-        AssetUtils.loadAsset(this, "province.json")
+        AssetUtils.readJson(this, "province.json")
         val provinceList = ProvinceLoader.load(this)
 
         this.provinceList = provinceList.map { it.name!! }
@@ -158,17 +155,17 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         // The picker's indexes match both provinceList and citylist, because all three come from
         // the same loaded list in the same order.
         this.pickerView = pickerBuilder
-        pickerBuilder?.setTitle("地址选择")
+        pickerBuilder?.setTitleText("地址选择")
 
-        pickerView?.setData(this.provinceList, this.citylist)
+        pickerView?.setPicker(this.provinceList, this.citylist)
     }
 
 
     override fun init() {
         // The stored value is the index plus one, so 男 gives "1" and 女 gives "2".
-        mBinding.genderSelector.setItems(listOf("男","女")) { index, item ->
+        mBinding.sexGroup.setOptions(listOf("男","女")) { index, item ->
             saveData.sex = (index + 1).toString()
-            refreshState()
+            hideKeyboard()
         }
         initViews()
         initAddressPicker()

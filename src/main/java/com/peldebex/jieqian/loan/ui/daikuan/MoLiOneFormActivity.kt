@@ -18,12 +18,9 @@ import unnamed.click
 
 class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBinding>() {
 
-    override val titleText: CharSequence
-        get() = "申请额度"
-    override val isCommonLayout: Boolean
-        get() = true
-    override val layoutId2: Int
-        get() = R.layout.amoli_one_form_layout
+    override fun getTitleText(): CharSequence = "申请额度"
+    override fun isCommonLayout(): Boolean = true
+    override fun getLayoutId(): Int = R.layout.amoli_one_form_layout
 
 
     private val formData = MoLiFormData()
@@ -68,16 +65,16 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
             // Checks run in order and only the first failing one shows its message.
             when {
                 formData.realname.isNullOrEmpty() ->
-                    viewModel.uiEvents.toastMessage.postValue("请输入真实姓名")
+                    viewModel.uiChange().toastEvent().postValue("请输入真实姓名")
 
                 formData.id_card_no.isNullOrEmpty() ->
-                    viewModel.uiEvents.toastMessage.postValue("请输入身份证号码")
+                    viewModel.uiChange().toastEvent().postValue("请输入身份证号码")
 
                 !IdCardValidator.isValid(formData.id_card_no) ->
-                    viewModel.uiEvents.toastMessage.postValue("请输入正确身份证号码")
+                    viewModel.uiChange().toastEvent().postValue("请输入正确身份证号码")
 
                 formData.current_district_id.isNullOrEmpty() ->
-                    viewModel.uiEvents.toastMessage.postValue("请选择城市和区")
+                    viewModel.uiChange().toastEvent().postValue("请选择城市和区")
 
                 else -> {
                     val intent = Intent(this, MoLiTwoFormActivity::class.java)

@@ -19,18 +19,18 @@ import com.peldebex.jieqian.loan.databinding.FragmentHomeLayoutPurpleBinding
 import com.peldebex.jieqian.loan.entity.ChannerItem
 import com.peldebex.jieqian.loan.entity.DaikuanUrlData
 import com.peldebex.jieqian.loan.model.UserViewModel
-import com.peldebex.jieqian.loan.ui.daikuan.ChoiceOneActivity
+import com.peldebex.jieqian.loan.ui.daikuan.ChoiceActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQZxdChoiceActivity
 import com.peldebex.jieqian.loan.ui.daikuan.JIYBangFormOneActivity
 import com.peldebex.jieqian.loan.ui.daikuan.JIYQBFormOneActivity
 import com.peldebex.jieqian.loan.ui.daikuan.MoLiOneFormActivity
-import com.peldebex.jieqian.loan.ui.daikuan.SRChoiceOneActivity
+import com.peldebex.jieqian.loan.ui.daikuan.FQWmChoiceActivity
 import com.peldebex.jieqian.loan.ui.mine.FQCmWebViewActivity
 
 import unnamed.ChannerManager
 import unnamed.ChoiceDialogs
 import unnamed.PrefStore
-import unnamed.clickNoRepeat
+import unnamed.click
 import unnamed.gone
 import unnamed.visible
 
@@ -52,14 +52,14 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
             PrefStore.getInstance().getInt("partner_id")
         initAdapter()
         channerManager = ChannerManager()
-        binding.txtFeedbackSubmit.clickNoRepeat {
+        mBinding.txtFeedbackSubmit.click {
            onApplyClick()
         }
         //下拉刷新
-        binding.refreshLayout.setOnRefreshListener {
+        mBinding.refreshRepaire.setOnRefreshListener {
             requestUrlData()
             // Ends the refresh animation at once instead of waiting for the request to finish.
-            binding.refreshLayout.finishRefresh()
+            mBinding.refreshRepaire.finishRefresh()
         }
     }
     @SuppressLint("HardwareIds")
@@ -72,8 +72,8 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
 
     private fun initAdapter() {
         adapter = GroupAdapter()
-        binding.recycler.setLayoutManager(LinearLayoutManager(context))
-        binding.recycler.adapter = adapter
+        mBinding.recycler.setLayoutManager(LinearLayoutManager(context))
+        mBinding.recycler.adapter = adapter
         adapter?.setOnItemClickListener { adapter, view, position ->
             var itemBean=adapter.data.get(position) as ChannerItem
             itemBean.loan_id?.let {
@@ -100,19 +100,19 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
     展示产品列表
      */
     private fun  updateLoanStatus(loanStatus:String){
-        binding.txtFeedbackSubmit.visible()
+        mBinding.txtFeedbackSubmit.visible()
         // Only loan_status "2" loads products; the list stays hidden until that response arrives
         // and has entries.
         if (loanStatus=="2"){
             requestChannelList()
         }else{
-            binding.recycler.gone()
+            mBinding.recycler.gone()
         }
     }
     private fun onApplyClick() {
         // A visible list means the apply button opens the first listed product; otherwise the
         // partner's own form flow starts.
-        if (binding.recycler.visibility==View.VISIBLE){
+        if (mBinding.recycler.visibility==View.VISIBLE){
             adapter?.let {
                 var data = adapter!!.data
                 if (data!=null){
@@ -134,7 +134,7 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
                                 }
                         }
                     }else{
-                        viewModel.uiChange().toastMessage().postValue("暂无产品")
+                        viewModel.uiChange().toastEvent().postValue("暂无产品")
                     }
                 }
             }
@@ -142,10 +142,10 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
             // Partner ids not listed here, including the default -1, make the button do nothing.
             when(partnerId){
                 1 -> {
-                    launchWithContractCheck(ChoiceOneActivity::class.java)
+                    launchWithContractCheck(ChoiceActivity::class.java)
                 }
                 3 -> {
-                    launchWithContractCheck(SRChoiceOneActivity::class.java)
+                    launchWithContractCheck(FQWmChoiceActivity::class.java)
                 }
                 4 -> {
                     launchWithContractCheck(FQZxdChoiceActivity::class.java)
@@ -165,7 +165,7 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
     private fun launchWithContractCheck(cls: Class<*>) {
         // Only productId "2" asks for confirmation in a dialog before opening the form; other
         // products open it directly.
-        if (BaseApp.versionCode.productId == "2") {
+        if (BaseApp.instance.productId == "2") {
             ChoiceDialogs.ChoiceDialogBuilder(context)
                 .setContent(
                     "",
@@ -188,16 +188,16 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
             // header below reads the first entry of the response list itself.
             channerManager.setChannels(it.list as ArrayList<ChannerItem>)
             channerManager.arrange()
-            adapter?.Lsvz(channerManager.getChannels())
+            adapter?.setList(channerManager.getChannels())
             if (it.list==null||it.list.isEmpty()){
-                binding.recycler.gone()
+                mBinding.recycler.gone()
             }else{
-                binding.recycler.visible()
+                mBinding.recycler.visible()
                 var bean=  it.list.get(0)
                 // Skips the header text when the fragment is no longer attached to an activity.
                 if (activity != null) {
-                    binding.daikuanNumTv.setText(bean.loan_limit)
-                    binding.lilvTv.setText("借款周期"+bean.month+"  "+"日利率"+bean.daily)
+                    mBinding.daikuanNumTv.setText(bean.loan_limit)
+                    mBinding.lilvTv.setText("借款周期"+bean.month+"  "+"日利率"+bean.daily)
                 }
             }
          }
@@ -211,19 +211,19 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
                 // One contact hides the second line and two show both. More than two, or none,
                 // hide the whole contact block. The first entry is kept as "tvPhone".
                 if (str.size == 1) {
-                    binding.tvContact1.setText(str[0])
+                    mBinding.tvContact1.setText(str[0])
                     PrefStore.getInstance().putString("tvPhone",str[0])
-                    binding.tvContact2.visibility = View.GONE
+                    mBinding.tvContact2.visibility = View.GONE
                 } else if (str.size == 2) {
-                    binding.tvContact1.setText(str[0])
+                    mBinding.tvContact1.setText(str[0])
                     PrefStore.getInstance().putString("tvPhone",str[0])
-                    binding.tvContact2.setText(str[1])
-                    binding.tvContact2.visibility = View.VISIBLE
+                    mBinding.tvContact2.setText(str[1])
+                    mBinding.tvContact2.visibility = View.VISIBLE
                 } else {
-                    binding.rootLayout.visibility = View.GONE
+                    mBinding.contactLin.visibility = View.GONE
                 }
             } else {
-                binding.rootLayout.visibility = View.GONE
+                mBinding.contactLin.visibility = View.GONE
             }
             // The loan and form state is applied after the contact info, on every response.
             setOpenOrStop(data!!)
@@ -246,12 +246,12 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
             if (MyApplication.shareVmEnabled){
                 updateLoanStatus(data?.app_config?.loan_status.toString())
             }else{
-                binding.txtFeedbackSubmit.visible()
+                mBinding.txtFeedbackSubmit.visible()
                 // With shareVmEnabled false, only form_status "2" plus loan_status "2" hides the
                 // list; other combinations leave its visibility unchanged.
                 if (data?.app_config?.form_status=="2"){
                     if (data?.app_config?.loan_status=="2"){
-                        binding.recycler.gone()
+                        mBinding.recycler.gone()
                     }
                 }
             }
@@ -259,8 +259,8 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
         // Runs after the branches above, so form_status "1" with loan_status "1" hides both the
         // button and the list even though updateLoanStatus just showed the button.
         if (data?.app_config?.form_status == "1" && (data?.app_config?.loan_status?:"") == "1") {
-            binding.txtFeedbackSubmit.gone()
-            binding.recycler.gone()
+            mBinding.txtFeedbackSubmit.gone()
+            mBinding.recycler.gone()
         }
 
     }

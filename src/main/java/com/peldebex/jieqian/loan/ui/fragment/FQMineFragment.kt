@@ -8,12 +8,12 @@ import com.peldebex.jieqian.loan.base.BaseFragment
 import com.peldebex.jieqian.loan.databinding.FragmentMineLayoutPurpleBinding
 import com.peldebex.jieqian.loan.entity.DaikuanUrlData
 import com.peldebex.jieqian.loan.model.UserViewModel
-import com.peldebex.jieqian.loan.ui.daikuan.ChoiceOneActivity
+import com.peldebex.jieqian.loan.ui.daikuan.ChoiceActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQDetailActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQFeedbackActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQZxdChoiceActivity
 import com.peldebex.jieqian.loan.ui.daikuan.MoLiOneFormActivity
-import com.peldebex.jieqian.loan.ui.daikuan.SRChoiceOneActivity
+import com.peldebex.jieqian.loan.ui.daikuan.FQWmChoiceActivity
 import com.peldebex.jieqian.loan.ui.mine.FQCmWebViewActivity
 import com.peldebex.jieqian.loan.ui.mine.FQGuanyuActivity
 import com.peldebex.jieqian.loan.ui.mine.FQSettingActivity
@@ -28,7 +28,7 @@ class FQMineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBindi
      * Uses the safe call on attachedActivity, so when it is null no screen is started.
      */
     fun openActivityWithCheck(cls: Class<*>) {
-        val productId = BaseApp.getInstance().productId
+        val productId = BaseApp.instance.productId
         // For product "2" the start is deferred to the dialog's callback, so the screen opens only
         // through that dialog.
         if (productId == "2") {
@@ -78,7 +78,7 @@ class FQMineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBindi
                 val s = Gson().toJson(list)
                 // The handler captures this refresh's JSON, so each resume replaces the check with
                 // the latest list; an empty list sets no handler here.
-                click(mBinding.tvv) {
+                mBinding.extraText.click {
                     // This is a substring test on the raw JSON, so the phone matching any field of
                     // any entry counts as having an application.
                     if (s.contains(PrefStore.getInstance().getString("loginphone").toString())) {
@@ -90,9 +90,9 @@ class FQMineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBindi
                         )
                     } else {
                         if (bool) {
-                            viewModel.uiState.toast.postValue("您的申请还在审批中, 请耐心等待反馈")
+                            viewModel.uiChange().toastEvent().postValue("您的申请还在审批中, 请耐心等待反馈")
                         } else {
-                            viewModel.uiState.toast.postValue("暂无提交贷款申请")
+                            viewModel.uiChange().toastEvent().postValue("暂无提交贷款申请")
                         }
                     }
                 }
@@ -104,34 +104,34 @@ class FQMineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBindi
         // Read once when listeners are bound; the handler never sees a later change, and any id
         // other than 1, 3, 4 or 6 makes the tap do nothing.
         val partnerId = PrefStore.getInstance().getInt("partner_id")
-        click(mBinding.txtFeedbackSubmit) {
+        mBinding.feedbackButton.click {
             when (partnerId) {
-                1 -> openActivityWithCheck(ChoiceOneActivity::class.java)
-                3 -> openActivityWithCheck(SRChoiceOneActivity::class.java)
+                1 -> openActivityWithCheck(ChoiceActivity::class.java)
+                3 -> openActivityWithCheck(FQWmChoiceActivity::class.java)
                 4 -> openActivityWithCheck(FQZxdChoiceActivity::class.java)
                 6 -> openActivityWithCheck(MoLiOneFormActivity::class.java)
             }
         }
-        click(mBinding.settingImg) {
+        mBinding.settingIcon.click {
             val intent = Intent(attachedActivity, FQSettingActivity::class.java)
             attachedActivity?.startActivity(intent)
         }
-        click(mBinding.about) {
+        mBinding.aboutText.click {
             val intent = Intent(attachedActivity, FQGuanyuActivity::class.java)
             attachedActivity?.startActivity(intent)
         }
-        click(mBinding.tvZhuce) {
+        mBinding.registerText.click {
             val intent = Intent(attachedActivity, FQCmWebViewActivity::class.java)
             // The page address is passed under the "webUrl" extra.
-            intent.putExtra("webUrl", BaseApp.getInstance().registerUrl)
+            intent.putExtra("webUrl", BaseApp.instance.registerUrl)
             attachedActivity?.startActivity(intent)
         }
-        click(mBinding.yinis) {
+        mBinding.privacyText.click {
             val intent = Intent(attachedActivity, FQCmWebViewActivity::class.java)
-            intent.putExtra("webUrl", BaseApp.getInstance().privacyUrl)
+            intent.putExtra("webUrl", BaseApp.instance.privacyUrl)
             attachedActivity?.startActivity(intent)
         }
-        click(mBinding.tvReturn) {
+        mBinding.returnText.click {
             attachedActivity?.startActivity(
                 Intent(
                     attachedActivity,
@@ -139,7 +139,7 @@ class FQMineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBindi
                 )
             )
         }
-        click(mBinding.tvReturn) {
+        mBinding.returnText.click {
             attachedActivity?.startActivity(
                 Intent(
                     attachedActivity,

@@ -25,14 +25,14 @@ import com.peldebex.jieqian.loan.base.BaseFragment
 import com.peldebex.jieqian.loan.databinding.FragmentScanLayoutPurpleBinding
 import com.peldebex.jieqian.loan.model.UploadOssViewModel
 import com.peldebex.jieqian.loan.model.UserViewModel
-import com.peldebex.jieqian.loan.ui.daikuan.ChoiceOneActivity
+import com.peldebex.jieqian.loan.ui.daikuan.ChoiceActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQZxdChoiceActivity
 import com.peldebex.jieqian.loan.ui.daikuan.MoLiOneFormActivity
-import com.peldebex.jieqian.loan.ui.daikuan.SRChoiceOneActivity
+import com.peldebex.jieqian.loan.ui.daikuan.FQWmChoiceActivity
 import unnamed.ChoiceDialogs
 import unnamed.OssClientConfig
 import unnamed.PrefStore
-import unnamed.onClick
+import unnamed.click
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
@@ -67,17 +67,17 @@ class FQScanFragment : BaseFragment<UserViewModel, FragmentScanLayoutPurpleBindi
 
         uploadViewModel = ViewModelProvider(this).get(UploadOssViewModel::class.java)
 
-        val prefsStore = PrefStore.getPrefs()
+        val prefsStore = PrefStore.getInstance()
         partnerId = prefsStore.getInt("partner_id")
 
-        mBinding.scanUpload.onClick {
-            ChoiceDialogs.Builder(attachedActivity)
+        mBinding.scanUploadButton.click {
+            ChoiceDialogs.ChoiceDialogBuilder(attachedActivity)
                 .setItems("", arrayOf("去拍照", "去相册")) { index, _ ->
                     if (index == 0) checkCameraPermission() else checkStoragePermission()
                 }.show()
         }
 
-        mBinding.scanApply.onClick {
+        mBinding.scanApplyButton.click {
             navigateByPartner()
         }
 
@@ -87,16 +87,16 @@ class FQScanFragment : BaseFragment<UserViewModel, FragmentScanLayoutPurpleBindi
             handleIdCardData(it)
         }
 
-        mBinding.copyName.onClick {
+        mBinding.copyNameButton.click {
             context?.copyToClipboard(mBinding.realNameInput.text.toString())
         }
-        mBinding.copyCard.onClick {
+        mBinding.copyCardButton.click {
             context?.copyToClipboard(mBinding.cardInput.text.toString())
         }
-        mBinding.copyGender.onClick {
+        mBinding.copyGenderButton.click {
             context?.copyToClipboard(mBinding.genderInput.text.toString())
         }
-        mBinding.copyAddress.onClick {
+        mBinding.copyAddressButton.click {
             context?.copyToClipboard(mBinding.addressInput.text.toString())
         }
     }
@@ -117,9 +117,9 @@ class FQScanFragment : BaseFragment<UserViewModel, FragmentScanLayoutPurpleBindi
         // Only partner ids 1, 3, 4 and 6 navigate; any other stored value makes the apply button
         // do nothing.
         when (partnerId) {
-            1 -> startProductActivity(ChoiceOneActivity::class.java)
+            1 -> startProductActivity(ChoiceActivity::class.java)
             6 -> startProductActivity(MoLiOneFormActivity::class.java)
-            3 -> startProductActivity(SRChoiceOneActivity::class.java)
+            3 -> startProductActivity(FQWmChoiceActivity::class.java)
             4 -> startProductActivity(FQZxdChoiceActivity::class.java)
         }
     }
@@ -128,7 +128,7 @@ class FQScanFragment : BaseFragment<UserViewModel, FragmentScanLayoutPurpleBindi
         // Only when productId is "2" must the user confirm the signing dialog before the product
         // screen opens.
         if (BaseApp.instance.productId == "2") {
-            ChoiceDialogs.Builder(context).showConfirm(
+            ChoiceDialogs.ChoiceDialogBuilder(context).setContent(
                 "",
                 "您当前正在签约${getString(R.string.app_name)}借贷产品"
             ) {
@@ -272,7 +272,7 @@ class FQScanFragment : BaseFragment<UserViewModel, FragmentScanLayoutPurpleBindi
                 val bitmap = data?.extras?.get("data") as Bitmap
                 val file = saveBitmapToCache(bitmap)
                 Uri.fromFile(file)
-                mBinding.scanUpload.setImageBitmap(bitmap)
+                mBinding.scanUploadButton.setImageBitmap(bitmap)
                 uploadImageToOss(file.absolutePath)
             }
 
@@ -281,7 +281,7 @@ class FQScanFragment : BaseFragment<UserViewModel, FragmentScanLayoutPurpleBindi
                 // The upload starts inside saveUriToFile once the copy is written, so the preview
                 // is set only after the upload has been started.
                 saveUriToFile(imageUri!!)
-                mBinding.scanUpload.setImageURI(imageUri)
+                mBinding.scanUploadButton.setImageURI(imageUri)
             }
 
             // 5000 is the request code used by startTargetActivity; when the product screen

@@ -13,14 +13,14 @@ class FQXieyiActivity : CommonActivity<UserViewModel, AgreementLayoutBinding>() 
 
     override fun getTitleText(): CharSequence = "注册协议"
 
-    override fun getLayoutId2() = R.layout.agreement_layout
+    override fun getLayoutId() = R.layout.agreement_layout
 
-    override fun getCommonLayout(): Boolean = true
+    override fun isCommonLayout(): Boolean = true
 
     override fun init() {
         // 版本标识为 "1" 时替换协议文案
         if (BaseApp.instance.versionCode == "1") {
-            binding.tvAgreement.setText(R.string.agree)
+            mBinding.tvAgreement.setText(R.string.agree)
         }
     }
 }

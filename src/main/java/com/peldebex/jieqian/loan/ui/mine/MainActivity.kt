@@ -24,7 +24,7 @@ class MainActivity : CommonActivity<UserViewModel, ActivityMainBinding>() {
     @JvmField
     val mineFragment = FQMineFragment()
 
-    override fun getLayoutId2() = R.layout.activity_main
+    override fun getLayoutId() = R.layout.activity_main
 
     @SuppressLint("ClickableViewAccessibility")
     @RequiresApi(Build.VERSION_CODES.N)
@@ -37,20 +37,20 @@ class MainActivity : CommonActivity<UserViewModel, ActivityMainBinding>() {
             add(scanFragment)
             add(mineFragment)
         }
-        binding.viewPager.adapter = BottomAdapter(supportFragmentManager, list)
+        mBinding.viewPager.adapter = BottomAdapter(supportFragmentManager, list)
         // 禁用滑动切换效果
-        binding.viewPager.setOnTouchListener { _, _ -> true }
+        mBinding.viewPager.setOnTouchListener { _, _ -> true }
 
-        binding.bottomNav.setOnItemSelectedListener { item ->
+        mBinding.bottomNav.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.navigation_home -> {
-                    binding.viewPager.currentItem = 0
+                    mBinding.viewPager.currentItem = 0
                 }
                 R.id.navigation_scan -> {
-                    binding.viewPager.currentItem = 1
+                    mBinding.viewPager.currentItem = 1
                 }
                 R.id.navigation_mine -> {
-                    binding.viewPager.currentItem = 2
+                    mBinding.viewPager.currentItem = 2
                 }
             }
             // Returning true marks the tapped item as selected, even for an id not handled above.

@@ -3,7 +3,7 @@ package com.peldebex.jieqian.loan.utils
 import androidx.annotation.Keep
 
 @Keep
-class Message @JvmOverloads constructor(
+class MessageEvent @JvmOverloads constructor(
     var code: Int = 0,
     var msg: String = "",
     var arg1: Int = 0,

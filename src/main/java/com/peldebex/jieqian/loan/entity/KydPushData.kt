@@ -1,0 +1,3 @@
+package com.peldebex.jieqian.loan.entity
+
+class KydPushData

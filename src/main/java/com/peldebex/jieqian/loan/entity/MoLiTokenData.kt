@@ -1,0 +1,3 @@
+package com.peldebex.jieqian.loan.entity
+
+class MoLiTokenData(val access_token: String?)

@@ -1,0 +1,5 @@
+package com.peldebex.jieqian.loan.entity
+
+class ProductIdsData {
+    var productIds: MutableList<Int>? = ArrayList()
+}

@@ -1,0 +1,23 @@
+package com.peldebex.jieqian.loan.ui.mine
+
+import com.peldebex.jieqian.loan.R
+import com.peldebex.jieqian.loan.base.CommonActivity
+import com.peldebex.jieqian.loan.databinding.CommonWebLayoutBinding
+import com.peldebex.jieqian.loan.model.UserViewModel
+import unnamed.click
+
+/** Shows the "webUrl" extra: a page address, or the HTML of an agreement. */
+class FQCmWebViewActivity : CommonActivity<UserViewModel, CommonWebLayoutBinding>() {
+    override fun getLayoutId(): Int = R.layout.common_web_layout
+
+    override fun init() {
+        val webUrl = intent.getStringExtra("webUrl").orEmpty()
+        mBinding.ivLeftClose.click { finish() }
+        mBinding.webview.settings.javaScriptEnabled = true
+        if (webUrl.startsWith("http")) {
+            mBinding.webview.loadUrl(webUrl)
+        } else {
+            mBinding.webview.loadDataWithBaseURL(null, webUrl, "text/html", "UTF-8", null)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ClientFactory<T> {
+    fun build(): T
+}

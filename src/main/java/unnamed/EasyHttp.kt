@@ -1,0 +1,4 @@
+package unnamed
+
+/** The network layer's name, its default log tag. */
+class EasyHttp

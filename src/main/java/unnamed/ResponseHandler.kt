@@ -1,0 +1,4 @@
+package unnamed
+
+/** A handler NetworkConfig keeps for its users; the app sets none. */
+interface ResponseHandler
