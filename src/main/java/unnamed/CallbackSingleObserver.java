@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -27,10 +34,10 @@ implements SingleObserver<T>, Disposable {
             lazySet(DisposableHelper.DISPOSED);
             callback.accept(null, e);
         } catch (Throwable ex) {
-            ErrorHandler.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             // Fatal errors are rethrown. Otherwise the callback's failure is reported together
             // with the original error, so neither is lost.
-            UndeliverableErrors.report(new CompositeException(e, ex));
+            RxJavaPlugins.onError(new CompositeException(e, ex));
         }
     }
 
@@ -40,8 +47,8 @@ implements SingleObserver<T>, Disposable {
             lazySet(DisposableHelper.DISPOSED);
             callback.accept(value, null);
         } catch (Throwable ex) {
-            ErrorHandler.throwIfFatal(ex);
-            UndeliverableErrors.report(ex);
+            Exceptions.throwIfFatal(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -75,12 +81,12 @@ public final class CompletableMerge extends Completable {
                 downstream.onError(e);
             } else {
                 // Errors after the first terminal signal cannot go downstream.
-                UndeliverableErrors.report(e);
+                RxJavaPlugins.onError(e);
             }
         }
 
         @Override
-        public void onSubscribe(Cancellable d) {
+        public void onSubscribe(Disposable d) {
             set.add(d);
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ErrorOnSubscribe<T> implements ObservableSupport.SubjectOnSubscribe<T> {
+import rx.Observable;
+import rx.Subscriber;
+
+public final class ErrorOnSubscribe<T> implements Observable.OnSubscribe<T> {
     public final Throwable error;
 
     public ErrorOnSubscribe(Throwable error) {

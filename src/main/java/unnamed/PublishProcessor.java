@@ -1,5 +1,16 @@
 package unnamed;
 
+import io.reactivex.annotations.CheckReturnValue;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
+import io.reactivex.exceptions.MissingBackpressureException;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.processors.FlowableProcessor;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Sends each signal to the subscribers present at that moment. Late subscribers miss earlier
  * items, and after termination they get only the terminal signal.
  */
-public final class PublishProcessor<T> extends BaseProcessor<T> {
+public final class PublishProcessor<T> extends FlowableProcessor<T> {
 
     /**
      * EMPTY and TERMINATED are distinct zero-length arrays compared by identity, so "no
@@ -26,7 +37,7 @@ public final class PublishProcessor<T> extends BaseProcessor<T> {
     public Throwable error;
 
     @CheckReturnValue
-    @NotNull2
+    @NonNull
     public static <T> PublishProcessor<T> create() {
         return new PublishProcessor<>();
     }
@@ -61,7 +72,7 @@ public final class PublishProcessor<T> extends BaseProcessor<T> {
     }
 
     @Override
-    public void subscribeActual(Subscriber2<? super T> actual) {
+    public void subscribeActual(Subscriber<? super T> actual) {
         PublishSubscription<T> ps = new PublishSubscription<>(actual, this);
         // onSubscribe runs before the subscriber joins the array, so the subscriber can request or
         // cancel before any item reaches it.
@@ -155,7 +166,7 @@ public final class PublishProcessor<T> extends BaseProcessor<T> {
 
     @Override
     public void onNext(T t) {
-        NullChecks.requireNonNull(t, "onNext called with null. Null values are generally not allowed in 2.x operators and sources.");
+        ObjectHelper.requireNonNull(t, "onNext called with null. Null values are generally not allowed in 2.x operators and sources.");
 
         // This is a snapshot, so subscribers added during the loop miss this item.
         PublishSubscription<T>[] a = subscribers.get();
@@ -192,10 +203,10 @@ public final class PublishProcessor<T> extends BaseProcessor<T> {
 
     @Override
     public void onError(Throwable t) {
-        NullChecks.requireNonNull(t, "onError called with null. Null values are generally not allowed in 2.x operators and sources.");
+        ObjectHelper.requireNonNull(t, "onError called with null. Null values are generally not allowed in 2.x operators and sources.");
         // A second error cannot go to subscribers, so it goes to the global undeliverable handler.
         if (subscribers.get() == TERMINATED) {
-            UndeliverableErrors.reportUndeliverable(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         error = t;
@@ -227,11 +238,11 @@ public final class PublishProcessor<T> extends BaseProcessor<T> {
 
         private static final long serialVersionUID = 3562861878281475070L;
 
-        public final Subscriber2<? super T> actual;
+        public final Subscriber<? super T> actual;
 
         public final PublishProcessor<T> parent;
 
-        public PublishSubscription(Subscriber2<? super T> actual, PublishProcessor<T> parent) {
+        public PublishSubscription(Subscriber<? super T> actual, PublishProcessor<T> parent) {
             this.actual = actual;
             this.parent = parent;
         }
@@ -275,7 +286,7 @@ public final class PublishProcessor<T> extends BaseProcessor<T> {
                 actual.onError(t);
             } else {
                 // A cancelled subscriber gets no error, so it is reported globally.
-                UndeliverableErrors.reportUndeliverable(t);
+                RxJavaPlugins.onError(t);
             }
         }
 

@@ -1,27 +1,34 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscription;
 import java.util.NoSuchElementException;
 
 /**
  * When the source completes, emits the stored item, else the default, else NoSuchElementException.
  * Source errors pass straight through.
  */
-public final class SingleOrDefault<T> extends AbstractMaybe<T> {
+public final class SingleOrDefault<T> extends Maybe<T> {
 
-    public final UpstreamSource<T> source;
+    public final Publisher<T> source;
     public final T defaultValue;
 
-    public SingleOrDefault(UpstreamSource<T> source, T defaultValue) {
+    public SingleOrDefault(Publisher<T> source, T defaultValue) {
         this.source = source;
         this.defaultValue = defaultValue;
     }
 
     @Override
-    public void subscribeObserver(MaybeObserver<? super T> observer) {
+    public void subscribeActual(MaybeObserver<? super T> observer) {
         this.source.subscribe(new SingleOrDefaultObserver<T>(observer, defaultValue));
     }
 
-    public static final class SingleOrDefaultObserver<T> implements ResultObserver<T>, Cancellable {
+    public static final class SingleOrDefaultObserver<T> implements FlowableSubscriber<T>, Disposable {
         public final MaybeObserver<? super T> downstream;
         public final T defaultValue;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.internal.operators.NotificationLite;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -44,7 +48,7 @@ public final class SingleValueIterable<T> implements Iterable<T> {
                 // Only the newest notification is read, so values may be skipped or repeated. An
                 // error counts as an element: hasNext stays true and next rethrows it.
                 current = latest;
-                return !NotificationLite.isComplete(current);
+                return !NotificationLite.isCompleted(current);
             }
 
             @Override
@@ -53,7 +57,7 @@ public final class SingleValueIterable<T> implements Iterable<T> {
                     if (current == null) {
                         current = latest;
                     }
-                    if (NotificationLite.isComplete(current)) {
+                    if (NotificationLite.isCompleted(current)) {
                         throw new NoSuchElementException();
                     }
                     if (NotificationLite.isError(current))
@@ -76,8 +80,8 @@ public final class SingleValueIterable<T> implements Iterable<T> {
         }
 
         @Override
-        public void onComplete() {
-            latest = NotificationLite.complete();
+        public void onCompleted() {
+            latest = NotificationLite.completed();
         }
 
         @Override

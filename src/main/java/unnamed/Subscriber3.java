@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.annotations.NonNull;
+
 /**
  * Receives the onNext/onError/onComplete callbacks of a stream.
  *
@@ -8,10 +10,10 @@ package unnamed;
 public interface Subscriber3<T> {
 
     // Callbacks
-    void onNext(@NotNull2 T item);
+    void onNext(@NonNull T item);
     /**
-     * As with onNext, the argument is marked NotNull2, so null is not expected here.
+     * As with onNext, the argument is marked NonNull, so null is not expected here.
      */
-    void onError(@NotNull2 Throwable error);
+    void onError(@NonNull Throwable error);
     void onComplete();
 }
