@@ -1,21 +1,29 @@
 package unnamed;
 
+import org.apache.http.ProtocolVersion;
+import org.apache.http.RequestLine;
+import org.apache.http.client.config.RequestConfig;
+import org.apache.http.client.methods.AbstractExecutionAwareRequest;
+import org.apache.http.client.methods.Configurable;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.message.BasicRequestLine;
+import org.apache.http.params.HttpProtocolParams;
 import java.net.URI;
 
-public abstract class AbstractRequest extends BaseMessage implements UriRequest, ConfigurableRequest {
+public abstract class AbstractRequest extends AbstractExecutionAwareRequest implements HttpUriRequest, Configurable {
 
     public URI uri;
 
-    public RequestConfig2 config;
+    public RequestConfig config;
 
-    public Body2 body;
+    public ProtocolVersion body;
 
     @Override
-    public RequestLine buildRequest() {
+    public RequestLine getRequestLine() {
         // Uses the getters rather than fields, so subclass overrides and the default body apply.
         final String method = this.getMethod();
-        final Body2 body = this.getBody();
-        final URI uri = this.getUri();
+        final ProtocolVersion body = this.getProtocolVersion();
+        final URI uri = this.getURI();
         // toASCIIString percent-encodes non-ASCII characters. A null URI or empty result becomes
         // "/".
         final String query = uri != null ? uri.toASCIIString() : null;
@@ -27,13 +35,13 @@ public abstract class AbstractRequest extends BaseMessage implements UriRequest,
     public abstract String getMethod();
 
     @Override
-    public Body2 getBody() {
+    public ProtocolVersion getProtocolVersion() {
         // With no body set, a new one is built from the content type on each call, and the field
         // stays null.
-        return this.body == null ? BodyFactory.create(getContentType()) : this.body;
+        return this.body == null ? HttpProtocolParams.getVersion(getParams()) : this.body;
     }
 
-    public void setBody(final Body2 body) {
+    public void setBody(final ProtocolVersion body) {
         this.body = body;
     }
 
@@ -45,32 +53,32 @@ public abstract class AbstractRequest extends BaseMessage implements UriRequest,
     }
 
     @Override
-    public RequestConfig2 getConfig() {
+    public RequestConfig getConfig() {
         return this.config;
     }
 
-    public void setConfig(final RequestConfig2 config) {
+    public void setConfig(final RequestConfig config) {
         this.config = config;
     }
 
     @Override
     public String toString() {
-        // getBody may build a default body here, so printing can create objects.
+        // getProtocolVersion may build a default body here, so printing can create objects.
         final StringBuilder builder = new StringBuilder();
         builder.append(getMethod())
         .append(" ")
-        .append(getUri())
+        .append(getURI())
         .append(" ")
-        .append(getBody());
+        .append(getProtocolVersion());
         return builder.toString();
     }
 
     @Override
-    public URI getUri() {
+    public URI getURI() {
         return this.uri;
     }
 
     public void execute() {
-        sendRequest();
+        reset();
     }
 }

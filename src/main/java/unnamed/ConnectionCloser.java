@@ -1,37 +1,40 @@
 package unnamed;
 
+import org.apache.http.conn.EofSensorWatcher;
+import org.apache.http.conn.ManagedClientConnection;
+import org.apache.http.util.Args;
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Closes passed in {@link Connection2} when {@link #closeAndRelease(InputStream)} or {@link
- * #closeStreamOnFinish(InputStream)} is called.
- * <br><br> Only consumes the connection when {@link #finishWithoutClose(InputStream)} is called.
+ * Closes passed in {@link ManagedClientConnection} when {@link #eofDetected(InputStream)} or {@link
+ * #streamClosed(InputStream)} is called.
+ * <br><br> Only consumes the connection when {@link #streamAbort(InputStream)} is called.
  */
 @Deprecated
-public class ConnectionCloser implements StreamConsumer {
+public class ConnectionCloser implements EofSensorWatcher {
   public final boolean closeStream;
-  public final Connection2 connection;
+  public final ManagedClientConnection connection;
 
   /**
-   * Constructs a new {@link ConnectionCloser} for passed in {@link Connection2}.
+   * Constructs a new {@link ConnectionCloser} for passed in {@link ManagedClientConnection}.
    *
    * @param connection connection to close
    * @param closeStream whether the stream is closed and the connection released before it is closed
    */
-  public ConnectionCloser(final Connection2 connection, final boolean closeStream) {
-    ArgUtils.checkNotNull(connection, "Connection");
+  public ConnectionCloser(final ManagedClientConnection connection, final boolean closeStream) {
+    Args.notNull(connection, "Connection");
     this.connection = connection;
     this.closeStream = closeStream;
   }
 
   @Override
-  public boolean closeAndRelease(InputStream inputStream) throws IOException {
+  public boolean eofDetected(InputStream inputStream) throws IOException {
     try {
       if (closeStream) {
         // With closeStream false the stream is left open and the connection is only closed.
         inputStream.close();
-        connection.release();
+        connection.releaseConnection();
       }
     } finally {
       // Runs even if closing the stream or releasing throws; an exception from close then replaces
@@ -42,11 +45,11 @@ public class ConnectionCloser implements StreamConsumer {
   }
 
   @Override
-  public boolean closeStreamOnFinish(InputStream inputStream) throws IOException {
+  public boolean streamClosed(InputStream inputStream) throws IOException {
     try {
       if (closeStream) {
         inputStream.close();
-        connection.release();
+        connection.releaseConnection();
       }
     } finally {
       connection.close();
@@ -55,9 +58,9 @@ public class ConnectionCloser implements StreamConsumer {
   }
 
   @Override
-  public boolean finishWithoutClose(final InputStream inputStream) throws IOException {
+  public boolean streamAbort(final InputStream inputStream) throws IOException {
     // Leaves both stream and connection open and only consumes the connection.
-    connection.consume();
+    connection.abortConnection();
     return false;
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.apache.http.HttpClientConnection;
+import org.apache.http.HttpHost;
+import org.apache.http.HttpInetConnection;
+import org.apache.http.params.HttpParams;
 import java.io.IOException;
 import java.net.Socket;
 
@@ -7,7 +11,7 @@ import java.net.Socket;
  * A client-side connection.
  */
 @Deprecated
-public interface HttpConnection extends ClientConnection, InetConnection {
+public interface HttpConnection extends HttpClientConnection, HttpInetConnection {
 
     /**
      * Reports whether this connection is currently open.
@@ -22,7 +26,7 @@ public interface HttpConnection extends ClientConnection, InetConnection {
      *
      * @throws IOException if the connection could not be created or opened
      */
-    void connectSocket(Socket sock, Request request) 
+    void connectSocket(Socket sock, HttpHost request) 
         throws IOException;
 
     /**
@@ -35,13 +39,13 @@ public interface HttpConnection extends ClientConnection, InetConnection {
      *
      * @throws IOException if the connection could not be created or opened
      */
-    void connect(Socket sock, Request request, boolean secure, Connection client)  throws IOException;
+    void connect(Socket sock, HttpHost request, boolean secure, HttpParams client)  throws IOException;
 
 
     /**
      * The request this connection was set up for.
      */
-    Request getRequest();
+    HttpHost getRequest();
 
     /**
      * Obtains the socket for this connection.
@@ -53,6 +57,6 @@ public interface HttpConnection extends ClientConnection, InetConnection {
     /**
      * Initializes this connection with the given security flag and parameters.
      */
-    void initialize(boolean secure, Connection client) throws IOException;
+    void initialize(boolean secure, HttpParams client) throws IOException;
 
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
-@ThreadingContract(threading = Threading.IMMUTABLE)
-@ClassMarker
-public class LazyHandleHolder implements HandleProvider {
+import org.apache.http.annotation.Contract;
+import org.apache.http.annotation.Obsolete;
+import org.apache.http.annotation.ThreadingBehavior;
+import org.apache.http.cookie.CookieSpec;
+import org.apache.http.cookie.CookieSpecProvider;
+import org.apache.http.impl.cookie.NetscapeDraftSpec;
+import org.apache.http.protocol.HttpContext;
+
+@Contract(threading = ThreadingBehavior.IMMUTABLE)
+@Obsolete
+public class LazyHandleHolder implements CookieSpecProvider {
 
     public final String[] arguments;
     /**
-     * This must stay volatile so the double-checked read in getHandle never sees a partly built
+     * This must stay volatile so the double-checked read in create never sees a partly built
      * handle.
      */
-    public volatile Handle cachedHandle;
+    public volatile CookieSpec cachedHandle;
 
     public LazyHandleHolder() {
-        // This leaves arguments null, and ArrayHandle receives it as is.
+        // This leaves arguments null, and NetscapeDraftSpec receives it as is.
         this(null);
     }
 
@@ -21,14 +29,14 @@ public class LazyHandleHolder implements HandleProvider {
     }
 
     @Override
-    public Handle getHandle(RequestConfig requestConfig) {
+    public CookieSpec create(HttpContext requestConfig) {
         // Use double-checked locking to ensure thread-safe lazy initialization
-        Handle localHandle = cachedHandle;
+        CookieSpec localHandle = cachedHandle;
         if (localHandle == null) {
             synchronized (this) {
                 localHandle = cachedHandle;
                 if (localHandle == null) {
-                    cachedHandle = localHandle = new ArrayHandle(arguments);
+                    cachedHandle = localHandle = new NetscapeDraftSpec(arguments);
                 }
             }
         }

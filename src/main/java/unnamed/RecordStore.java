@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.apache.http.cookie.Cookie;
 import java.util.Date;
 import java.util.List;
 
@@ -10,9 +11,9 @@ public interface RecordStore {
 	 */
 	boolean isExpired(Date date);
 
-	void addRecord(Resource resource);
+	void addRecord(Cookie resource);
 
-	List<Resource> getRecords();
+	List<Cookie> getRecords();
 
 	/**
 	 * Clear store data.

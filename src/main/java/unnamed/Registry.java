@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.apache.http.Header;
+import org.apache.http.HeaderIterator;
+import org.apache.http.ProtocolVersion;
+import org.apache.http.params.HttpParams;
+
 /**
  * This interface represents a registry of items.
  */
@@ -92,14 +97,14 @@ public interface Registry {
      *
      * @return the default group for this registry.
      */
-    Group getDefaultGroup();
+    HeaderIterator getDefaultGroup();
 
     /**
      * Returns the root of this registry.
      *
      * @return the root for this registry.
      */
-    Body2 getRoot();
+    ProtocolVersion getRoot();
 
     /**
      * Sets an attribute with the specified key on this registry.
@@ -113,15 +118,15 @@ public interface Registry {
      * @return the listener connection of this registry.
      */
     @Deprecated
-    Connection getListener();
+    HttpParams getListener();
 
     /**
      * Sets the listener connection of this registry.
      *
-     * @param listener the {@link Connection} to use.
+     * @param listener the {@link HttpParams} to use.
      */
     @Deprecated
-    void addListener(Connection listener);
+    void addListener(HttpParams listener);
 
     /**
      * Returns the group that has the requested name.
@@ -129,5 +134,5 @@ public interface Registry {
      * @param name to be searched in this registry.
      * @return the group under the specified name.
      */
-    Group findGroup(String name);
+    HeaderIterator findGroup(String name);
 }

@@ -1,5 +1,25 @@
 package unnamed;
 
+import org.apache.http.Consts;
+import org.apache.http.Header;
+import org.apache.http.HeaderIterator;
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpEntityEnclosingRequest;
+import org.apache.http.NameValuePair;
+import org.apache.http.ProtocolVersion;
+import org.apache.http.client.config.RequestConfig;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.Configurable;
+import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
+import org.apache.http.client.methods.HttpRequestBase;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.client.utils.URIBuilder;
+import org.apache.http.client.utils.URLEncodedUtils;
+import org.apache.http.entity.ContentType;
+import org.apache.http.message.BasicHeader;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.message.HeaderGroup;
+import org.apache.http.util.Args;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -15,12 +35,12 @@ import java.util.List;
 public class RequestBuilder2 {
     public String method;
     public Charset charset;
-    public Body2 protocolVersion;
+    public ProtocolVersion protocolVersion;
     public URI uri;
     public HeaderGroup headerGroup;
-    public Entity entity;
+    public HttpEntity entity;
     public List<NameValuePair> parameters;
-    public RequestConfig2 config;
+    public RequestConfig config;
 
     /**
      * Only this constructor sets a default charset. The URI constructors leave it null, and
@@ -28,7 +48,7 @@ public class RequestBuilder2 {
      */
     public RequestBuilder2(final String method) {
         super();
-        this.charset = Charsets.DEFAULT;
+        this.charset = Consts.UTF_8;
         this.method = method;
     }
 
@@ -47,7 +67,7 @@ public class RequestBuilder2 {
     }
 
     public static RequestBuilder2 copy(final WorkerProvider request) {
-        ArgUtils.notNull(request, "HTTP request");
+        Args.notNull(request, "HTTP request");
         // initFrom overwrites method, version, headers, body, parameters, URI and config from the
         // source request.
         return new RequestBuilder2().initFrom(request);
@@ -55,7 +75,7 @@ public class RequestBuilder2 {
 
     public static RequestBuilder2 create(final String method) {
         // Unlike the fixed-method factories, this rejects a blank method name.
-        ArgUtils.notBlank(method, "HTTP method");
+        Args.notBlank(method, "HTTP method");
         return new RequestBuilder2(method);
     }
 
@@ -171,12 +191,12 @@ public class RequestBuilder2 {
         return this.charset;
     }
 
-    public RequestBuilder2 setProtocolVersion(final Body2 version) {
+    public RequestBuilder2 setProtocolVersion(final ProtocolVersion version) {
         this.protocolVersion = version;
         return this;
     }
 
-    public Body2 getProtocolVersion() {
+    public ProtocolVersion getProtocolVersion() {
         return this.protocolVersion;
     }
 
@@ -199,13 +219,13 @@ public class RequestBuilder2 {
     }
 
     /**
-     * Uses putHeader, while the name/value overload and appendHeader use addHeader.
+     * Uses addHeader, as the name/value overload and appendHeader do.
      */
     public RequestBuilder2 addHeader(final Header header) {
         if (this.headerGroup == null) {
             this.headerGroup = new HeaderGroup();
         }
-        this.headerGroup.putHeader(header);
+        this.headerGroup.addHeader(header);
         return this;
     }
 
@@ -221,7 +241,7 @@ public class RequestBuilder2 {
         if (this.headerGroup == null) {
             this.headerGroup = new HeaderGroup();
         }
-        this.headerGroup.setHeader(header);
+        this.headerGroup.updateHeader(header);
         return this;
     }
 
@@ -229,7 +249,7 @@ public class RequestBuilder2 {
         if (this.headerGroup == null) {
             this.headerGroup = new HeaderGroup();
         }
-        this.headerGroup.setHeader(new BasicHeader(name, value));
+        this.headerGroup.updateHeader(new BasicHeader(name, value));
         return this;
     }
 
@@ -238,7 +258,7 @@ public class RequestBuilder2 {
         if (name == null || this.headerGroup == null) {
             return this;
         }
-        final Group it = this.headerGroup.iterator();
+        final HeaderIterator it = this.headerGroup.iterator();
         while (it.hasNext()) {
             final Header header = it.nextHeader();
             // Names match ignoring case. Removal goes through the iterator rather than the group.
@@ -272,11 +292,11 @@ public class RequestBuilder2 {
         return this.headerGroup != null ? this.headerGroup.getHeaders(name) : null;
     }
 
-    public Entity getEntity() {
+    public HttpEntity getEntity() {
         return this.entity;
     }
 
-    public RequestBuilder2 setEntity(final Entity entity) {
+    public RequestBuilder2 setEntity(final HttpEntity entity) {
         this.entity = entity;
         return this;
     }
@@ -288,7 +308,7 @@ public class RequestBuilder2 {
     }
 
     public RequestBuilder2 addParameter(final NameValuePair nvp) {
-        ArgUtils.notNull(nvp, "Name value pair");
+        Args.notNull(nvp, "Name value pair");
         // Created on first use; duplicates and insertion order are kept.
         if (this.parameters == null) {
             this.parameters = new LinkedList<NameValuePair>();
@@ -310,22 +330,22 @@ public class RequestBuilder2 {
         return this;
     }
 
-    public RequestConfig2 getConfig2() {
+    public RequestConfig getConfig2() {
         return this.config;
     }
 
-    public RequestBuilder2 setConfig(final RequestConfig2 config) {
+    public RequestBuilder2 setConfig(final RequestConfig config) {
         this.config = config;
         return this;
     }
 
-    public UriRequest build() {
+    public HttpUriRequest build() {
         // A missing URI becomes the relative path "/".
         URI uriNotNull = this.uri;
         if (uriNotNull == null) {
             uriNotNull = URI.create("/");
         }
-        Entity entityCopy = this.entity;
+        HttpEntity entityCopy = this.entity;
         if (this.parameters != null && !this.parameters.isEmpty()) {
             // Parameters become a form body only for POST or PUT without an entity. Every other
             // case, including POST with an entity, puts them in the query. For example, GET /s
@@ -337,14 +357,14 @@ public class RequestBuilder2 {
             }
             else {
                 try {
-                    uriNotNull = new UriBuilder(uriNotNull).setCharset(this.charset).addParameters(this.parameters).build();
+                    uriNotNull = new URIBuilder(uriNotNull).setCharset(this.charset).addParameters(this.parameters).build();
                 }
                 catch (URISyntaxException ex) {
                     // the URI is kept without the parameters
                 }
             }
         }
-        AbstractRequest result;
+        HttpRequestBase result;
         // Without a body the request carries only the method. With a body, the method name goes
         // into StringEntity and the entity is attached to it.
         if (entityCopy == null) {
@@ -355,8 +375,8 @@ public class RequestBuilder2 {
             stringResult.setEntity(entityCopy);
             result = stringResult;
         }
-        result.setBody(this.protocolVersion);
-        result.setUri(uriNotNull);
+        result.setProtocolVersion(this.protocolVersion);
+        result.setURI(uriNotNull);
         // Headers are copied only if a header method or initFrom created the group.
         if (this.headerGroup != null) {
             result.setHeaders(this.headerGroup.getAllHeaders());
@@ -375,24 +395,24 @@ public class RequestBuilder2 {
         }
         // createWorker() is called again for the method, the version and, when needed, the URI.
         this.method = request.createWorker().getMethod();
-        this.protocolVersion = request.createWorker().getBody();
+        this.protocolVersion = request.createWorker().getProtocolVersion();
         if (this.headerGroup == null) {
             this.headerGroup = new HeaderGroup();
         }
         // Clearing first means headers added to this builder earlier do not survive.
         this.headerGroup.clear();
-        this.headerGroup.setHeaders(request.getAllHeaders());
+        this.headerGroup.setHeaders(request.getAllItems());
         // Reset first so a request without an entity carries over no body or parameters.
         this.parameters = null;
         this.entity = null;
-        if (request instanceof EntityEnclosingRequest) {
-            final Entity originalEntity = ((EntityEnclosingRequest)request).getEntity();
+        if (request instanceof HttpEntityEnclosingRequest) {
+            final HttpEntity originalEntity = ((HttpEntityEnclosingRequest)request).getEntity();
             final ContentType contentType = ContentType.get(originalEntity);
             // A form-urlencoded body becomes parameters and its entity is dropped; build()
             // re-encodes them for POST or PUT. An empty form leaves parameters null.
-            if (contentType != null && contentType.getMimeType().equals(ContentType.FORM_URLENCODED.getMimeType())) {
+            if (contentType != null && contentType.getMimeType().equals(ContentType.APPLICATION_FORM_URLENCODED.getMimeType())) {
                 try {
-                    final List<NameValuePair> formParams = EntityUtils.parse(originalEntity);
+                    final List<NameValuePair> formParams = URLEncodedUtils.parse(originalEntity);
                     if (!formParams.isEmpty()) {
                         this.parameters = formParams;
                     }
@@ -406,16 +426,16 @@ public class RequestBuilder2 {
                 this.entity = originalEntity;
             }
         }
-        if (request instanceof UriRequest) {
-            this.uri = ((UriRequest)request).getUri();
+        if (request instanceof HttpUriRequest) {
+            this.uri = ((HttpUriRequest)request).getURI();
         }
         else {
-            // A request that is not a UriRequest gives its URI as a string, parsed here. A
+            // A request that is not a HttpUriRequest gives its URI as a string, parsed here. A
             // malformed one throws IllegalArgumentException.
             this.uri = URI.create(request.createWorker().getUri());
         }
-        if (request instanceof ConfigurableRequest) {
-            this.config = ((ConfigurableRequest)request).getConfig();
+        if (request instanceof Configurable) {
+            this.config = ((Configurable)request).getConfig();
         }
         else {
             // Config is cleared rather than kept from earlier builder state.
@@ -427,7 +447,7 @@ public class RequestBuilder2 {
     /**
      * Request without a body; getMethod returns the name given at construction.
      */
-    public static class MethodRequest extends AbstractRequest
+    public static class MethodRequest extends HttpRequestBase
     {
         public final String methodName;
 
@@ -445,7 +465,7 @@ public class RequestBuilder2 {
     /**
      * Request with a body. content holds the HTTP method name, which getMethod returns.
      */
-    public static class StringEntity extends AbstractEntity
+    public static class StringEntity extends HttpEntityEnclosingRequestBase
     {
         public final String content;
 

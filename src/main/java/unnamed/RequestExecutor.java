@@ -1,5 +1,14 @@
 package unnamed;
 
+import org.apache.http.HttpHost;
+import org.apache.http.HttpRequest;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.ResponseHandler;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.conn.ClientConnectionManager;
+import org.apache.http.params.HttpParams;
+import org.apache.http.protocol.HttpContext;
 import java.io.IOException;
 
 /**
@@ -16,9 +25,9 @@ public interface RequestExecutor {
      * @return  the response to the request
      *
      * @throws IOException in case of an I/O problem
-     * @throws RequestException in case of a request failure
+     * @throws ClientProtocolException in case of a request failure
      */
-    Response execute(HttpHost target, HttpRequest request) throws IOException, RequestException;
+    HttpResponse execute(HttpHost target, HttpRequest request) throws IOException, ClientProtocolException;
 
     /**
      * Executes a request on the given target and returns the converted response.
@@ -30,9 +39,9 @@ public interface RequestExecutor {
      * @return  the converted response
      *
      * @throws IOException in case of an I/O problem
-     * @throws RequestException in case of a request failure
+     * @throws ClientProtocolException in case of a request failure
      */
-    <T> T execute(HttpHost target, HttpRequest request, ResponseHandler<? extends T> responseHandler) throws IOException, RequestException;
+    <T> T execute(HttpHost target, HttpRequest request, ResponseHandler<? extends T> responseHandler) throws IOException, ClientProtocolException;
 
     /**
      * Executes a request on the given target with the given configuration and returns the response.
@@ -44,9 +53,9 @@ public interface RequestExecutor {
      * @return  the response to the request
      *
      * @throws IOException in case of an I/O problem
-     * @throws RequestException in case of a request failure
+     * @throws ClientProtocolException in case of a request failure
      */
-    Response execute(HttpHost target, HttpRequest request, RequestConfig config) throws IOException, RequestException;
+    HttpResponse execute(HttpHost target, HttpRequest request, HttpContext config) throws IOException, ClientProtocolException;
 
     /**
      * Executes a request with the given configuration and returns the converted response.
@@ -58,9 +67,9 @@ public interface RequestExecutor {
      * @return  the converted response
      *
      * @throws IOException in case of an I/O problem
-     * @throws RequestException in case of a request failure
+     * @throws ClientProtocolException in case of a request failure
      */
-    <T> T execute(HttpUriRequest target, ResponseHandler<? extends T> responseHandler, RequestConfig config) throws IOException, RequestException;
+    <T> T execute(HttpUriRequest target, ResponseHandler<? extends T> responseHandler, HttpContext config) throws IOException, ClientProtocolException;
 
     /**
      * Executes a request on the given target with the given configuration and returns the converted response.
@@ -73,9 +82,9 @@ public interface RequestExecutor {
      * @return  the converted response
      *
      * @throws IOException in case of an I/O problem
-     * @throws RequestException in case of a request failure
+     * @throws ClientProtocolException in case of a request failure
      */
-    <T> T execute(HttpHost target, HttpRequest request, ResponseHandler<? extends T> responseHandler, RequestConfig config) throws IOException, RequestException;
+    <T> T execute(HttpHost target, HttpRequest request, ResponseHandler<? extends T> responseHandler, HttpContext config) throws IOException, ClientProtocolException;
 
     /**
      * Executes a request with the given configuration and returns the response.
@@ -86,9 +95,9 @@ public interface RequestExecutor {
      * @return  the response to the request
      *
      * @throws IOException in case of an I/O problem
-     * @throws RequestException in case of a request failure
+     * @throws ClientProtocolException in case of a request failure
      */
-    Response execute(HttpUriRequest target, RequestConfig config) throws IOException, RequestException;
+    HttpResponse execute(HttpUriRequest target, HttpContext config) throws IOException, ClientProtocolException;
 
     /**
      * Executes a request and returns the converted response.
@@ -99,9 +108,9 @@ public interface RequestExecutor {
      * @return  the converted response
      *
      * @throws IOException in case of an I/O problem
-     * @throws RequestException in case of a request failure
+     * @throws ClientProtocolException in case of a request failure
      */
-    <T> T execute(HttpUriRequest target, ResponseHandler<? extends T> responseHandler) throws IOException, RequestException;
+    <T> T execute(HttpUriRequest target, ResponseHandler<? extends T> responseHandler) throws IOException, ClientProtocolException;
 
     /**
      * Executes a request and returns the response.
@@ -111,9 +120,9 @@ public interface RequestExecutor {
      * @return  the response to the request
      *
      * @throws IOException in case of an I/O problem
-     * @throws RequestException in case of a request failure
+     * @throws ClientProtocolException in case of a request failure
      */
-    Response execute(HttpUriRequest request) throws IOException, RequestException;
+    HttpResponse execute(HttpUriRequest request) throws IOException, ClientProtocolException;
 
     /**
      * Returns the connection manager associated with this executor.
@@ -122,7 +131,7 @@ public interface RequestExecutor {
      * @deprecated
      */
     @Deprecated
-    ConnectionManager getConnectionManager();
+    ClientConnectionManager getConnectionManager();
 
     /**
      * Returns the connection associated with this executor.
@@ -132,6 +141,6 @@ public interface RequestExecutor {
      * @deprecated
      */
     @Deprecated
-    Connection getConnection();
+    HttpParams getConnection();
 
 }

@@ -1,62 +1,69 @@
 package unnamed;
 
+import org.apache.http.ProtocolVersion;
+import org.apache.http.RequestLine;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.message.AbstractHttpMessage;
+import org.apache.http.message.BasicRequestLine;
+import org.apache.http.params.HttpProtocolParams;
+import org.apache.http.util.Args;
 import java.net.URI;
 import java.net.URISyntaxException;
 
 @Deprecated
-public class RequestWrapper extends AbstractMessage
-        implements UriRequest {
+public class RequestWrapper extends AbstractHttpMessage
+        implements HttpUriRequest {
 
     public final WorkerProvider original;
     public URI uri;
     public String method;
-    public Body2 entity;
+    public ProtocolVersion entity;
     public int executionCount;
 
     /**
      * Copies the listener and items from the request. URI and method come from the request itself
-     * when it is a UriRequest, otherwise from its request line. An unparseable request-line URI
+     * when it is a HttpUriRequest, otherwise from its request line. An unparseable request-line URI
      * raises FailureWithCause. The count always starts at 0.
      */
     public RequestWrapper(
             final WorkerProvider request) throws FailureWithCause {
         super();
-        ArgumentChecks.notNull(request, "HTTP request");
+        Args.notNull(request, "HTTP request");
         this.original = request;
-        setFault(request.getListener());
-        setItems(request.getAllItems());
+        setParams(request.getListener());
+        setHeaders(request.getAllItems());
 
-        if (request instanceof UriRequest) {
-            final UriRequest uriRequest = (UriRequest) request;
-            this.uri = uriRequest.getUri();
+        if (request instanceof HttpUriRequest) {
+            final HttpUriRequest uriRequest = (HttpUriRequest) request;
+            this.uri = uriRequest.getURI();
             this.method = uriRequest.getMethod();
-            // Left null so that getEntity derives it from the listener on first use.
+            // Left null so that getProtocolVersion derives it from the listener on first use.
             this.entity = null;
         } else {
             final RequestLine requestLine = request.createWorker();
             try {
-                this.uri = new URI(requestLine.getRequestUri());
+                this.uri = new URI(requestLine.getUri());
             } catch (URISyntaxException e) {
                 throw new FailureWithCause("Invalid request URI: " +
-                        requestLine.getRequestUri(), e);
+                        requestLine.getUri(), e);
             }
             this.method = requestLine.getMethod();
-            this.entity = request.getEntity();
+            this.entity = request.getRoot();
         }
         this.executionCount = 0;
     }
 
     @Override
-    public Body2 getEntity() {
+    public ProtocolVersion getProtocolVersion() {
         // Falls back to the value derived from the listener when none was set
         if (this.entity == null) {
             // Cached once derived, so later listener changes are not picked up.
-            this.entity = BodyDefaults.fromListener(getListener());
+            this.entity = HttpProtocolParams.getVersion(getParams());
         }
         return this.entity;
     }
 
-    public void setEntity(final Body2 entity) {
+    public void setEntity(final ProtocolVersion entity) {
         this.entity = entity;
     }
 
@@ -65,7 +72,7 @@ public class RequestWrapper extends AbstractMessage
     }
 
     @Override
-    public boolean isRepeatable() {
+    public boolean isAborted() {
         return false;
     }
 
@@ -79,13 +86,13 @@ public class RequestWrapper extends AbstractMessage
     }
 
     public void setMethod(final String method) {
-        // Null is rejected here. setUri accepts null, and createWorker turns it into "/".
-        ArgumentChecks.notNull(method, "Method name");
+        // Null is rejected here. setUri accepts null, and getRequestLine turns it into "/".
+        Args.notNull(method, "Method name");
         this.method = method;
     }
 
     @Override
-    public URI getUri() {
+    public URI getURI() {
         return this.uri;
     }
 
@@ -111,14 +118,14 @@ public class RequestWrapper extends AbstractMessage
      * as they are.
      */
     public void reset() {
-        headers.clear();
-        setItems(original.getAllItems());
+        headergroup.clear();
+        setHeaders(original.getAllItems());
     }
 
     @Override
-    public RequestLine createWorker() {
-        // Calling this may set the entity, because getEntity caches on first use.
-        final Body2 entity = getEntity();
+    public RequestLine getRequestLine() {
+        // Calling this may set the entity, because getProtocolVersion caches on first use.
+        final ProtocolVersion entity = getProtocolVersion();
         final URI uri = this.uri;
         String path = uri != null ? uri.toASCIIString() : null;
         // A missing or empty URI becomes "/", so the line always has a path.

@@ -1,21 +1,25 @@
 package unnamed;
 
+import org.apache.http.annotation.Contract;
+import org.apache.http.annotation.ThreadingBehavior;
+import org.apache.http.cookie.Cookie;
+import org.apache.http.impl.cookie.BasicClientCookie;
 import java.util.Comparator;
 import java.util.Date;
 
-@ThreadingContract(threading = Threading.IMMUTABLE)
-public class ResourceComparator implements Comparator<Resource> {
+@Contract(threading = ThreadingBehavior.IMMUTABLE)
+public class ResourceComparator implements Comparator<Cookie> {
     /** Stateless singleton instance */
     public static final ResourceComparator INSTANCE = new ResourceComparator();
 
     /** Return the length of the path for a resource, or 1 if it has no path. */
-    public final int pathLength(Resource resource) {
+    public final int pathLength(Cookie resource) {
         String path = resource.getPath();
         return path != null ? path.length() : 1;
     }
 
     @Override
-    public int compare(Resource left, Resource right) {
+    public int compare(Cookie left, Cookie right) {
         // Both lengths are zero or more, so the subtraction cannot overflow; lengths 5 and 3 give
         // 3 - 5 = -2, putting the longer left first.
         int lhsLength = pathLength(left);
@@ -25,9 +29,9 @@ public class ResourceComparator implements Comparator<Resource> {
         int compare = rhsLength - lhsLength;
 
         // Same path length. Try dates
-        if (compare == 0 && left instanceof DatedResource && right instanceof DatedResource) {
-            Date leftDate = ((DatedResource) left).getDate();
-            Date rightDate = ((DatedResource) right).getDate();
+        if (compare == 0 && left instanceof BasicClientCookie && right instanceof BasicClientCookie) {
+            Date leftDate = ((BasicClientCookie) left).getCreationDate();
+            Date rightDate = ((BasicClientCookie) right).getCreationDate();
 
             // Earlier dates sort first; if either date is null, or either resource is undated,
             // equal lengths compare as 0.

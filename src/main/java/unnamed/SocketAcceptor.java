@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.apache.http.HttpConnection;
 import java.io.IOException;
 import java.net.Socket;
 
@@ -8,7 +9,7 @@ import java.net.Socket;
  *
  * @param <T> type of application layer connections
  */
-public interface SocketAcceptor<T extends Connection3> {
+public interface SocketAcceptor<T extends HttpConnection> {
     /**
      * Accepts transport level connection and returns application level representation of this connection
      *

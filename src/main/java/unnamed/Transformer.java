@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.apache.http.protocol.HttpRequestHandler;
+
 /**
  * Single-method interface, so a lambda or method reference can implement it.
  */
 public interface Transformer {
-    RequestHandler transform(WorkerProvider provider);
+    HttpRequestHandler transform(WorkerProvider provider);
 }

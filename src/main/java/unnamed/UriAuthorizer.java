@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.apache.http.HttpResponse;
+import org.apache.http.protocol.HttpContext;
 import java.net.URI;
 
 @Deprecated
 public interface UriAuthorizer {
 
-    boolean isValid(Response response, RequestConfig requestConfig);
+    boolean isValid(HttpResponse response, HttpContext requestConfig);
 
     /**
      * Declares the checked FailureWithCause, which callers of resolveUri must catch or rethrow.
      */
-    URI resolveUri(Response response, RequestConfig requestConfig)
+    URI resolveUri(HttpResponse response, HttpContext requestConfig)
             throws FailureWithCause;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.http.RequestLine;
+
 /**
  * Extends Registry, so implementers must also provide Registry's members.
  */
