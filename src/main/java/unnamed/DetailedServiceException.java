@@ -1,6 +1,8 @@
 package unnamed;
 
-public class DetailedServiceException extends BaseServiceException {
+import org.apache.commons.cli.ParseException;
+
+public class DetailedServiceException extends ParseException {
     private static final long serialVersionUID = -252504690284625623L;
     public String detail;
     

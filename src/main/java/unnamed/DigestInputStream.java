@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.apache.commons.io.input.ObservableInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
@@ -36,7 +37,7 @@ public class DigestInputStream extends ObservableInputStream {
         return digest;
     }
 
-    public static class DigestObserver extends ObservableInputStream.Observer2 {
+    public static class DigestObserver extends ObservableInputStream.Observer {
         public final MessageDigest digest;
 
         public DigestObserver(MessageDigest digest) {
@@ -44,12 +45,12 @@ public class DigestInputStream extends ObservableInputStream {
         }
 
         @Override
-        public void update(byte[] bytes, int off, int len) throws IOException {
+        public void data(byte[] bytes, int off, int len) throws IOException {
             digest.update(bytes, off, len);
         }
 
         @Override
-        public void update(int next) throws IOException {
+        public void data(int next) throws IOException {
             // The cast keeps the low eight bits of the value read.
             digest.update((byte) next);
         }

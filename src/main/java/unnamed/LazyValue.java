@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.apache.commons.lang3.concurrent.ConcurrentException;
+import org.apache.commons.lang3.concurrent.ConcurrentInitializer;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -7,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the value type.
  */
-public abstract class LazyValue<T> implements ThrowingSupplier<T> {
+public abstract class LazyValue<T> implements ConcurrentInitializer<T> {
     public final AtomicReference<LazyValue<T>> initGuard = new AtomicReference<>();
     public final AtomicReference<T> cachedValue = new AtomicReference<>();
 
@@ -17,7 +19,7 @@ public abstract class LazyValue<T> implements ThrowingSupplier<T> {
      * @return the value.
      */
     @Override
-    public final T get() throws SupplierException {
+    public final T get() throws ConcurrentException {
         while (true) {
             final T result = cachedValue.get();
             // A non-null value means computation has finished. Null means no value is stored yet.
@@ -35,5 +37,5 @@ public abstract class LazyValue<T> implements ThrowingSupplier<T> {
      *
      * @return the computed value.
      */
-    public abstract T computeValue() throws SupplierException;
+    public abstract T computeValue() throws ConcurrentException;
 }

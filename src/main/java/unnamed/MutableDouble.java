@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.apache.commons.lang3.mutable.Mutable;
+
 /**
  * All updates act directly on the public field value, so callers may also read or write it without
  * these methods.
  */
-public class MutableDouble extends Number implements Comparable<MutableDouble>, ValueHolder2<Number> {
+public class MutableDouble extends Number implements Comparable<MutableDouble>, Mutable<Number> {
     /**
      * Required for serialization support.
      *

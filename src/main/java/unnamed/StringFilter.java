@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.apache.commons.lang3.CharSet;
+import org.apache.commons.lang3.StringUtils;
+
 public class StringFilter
 {
     /**
@@ -41,7 +44,7 @@ public class StringFilter
             return data;
         }
 
-        CharSetMatcher matcher = CharSetMatcher.of(pChars);
+        CharSet matcher = CharSet.getInstance(pChars);
 
         StringBuilder sb = new StringBuilder(data.length());
 
@@ -71,7 +74,7 @@ public class StringFilter
 
                 if (lastNotPChar == null || c != lastNotPChar) 
                 {
-                    if (matcher.matches(c)) 
+                    if (matcher.contains(c)) 
                     {
                         lastPChar = c;
                         continue;
@@ -90,7 +93,7 @@ public class StringFilter
      * b true keeps the matching characters, false drops them; data must be non-null.
      */
     public static String filterChars(String data, String[] pChars, final boolean b) {
-        CharSetMatcher matcher = CharSetMatcher.of(pChars);
+        CharSet matcher = CharSet.getInstance(pChars);
 
         StringBuilder sb = new StringBuilder(data.length());
 
@@ -99,7 +102,7 @@ public class StringFilter
         int len = chars.length;
 
         for (int i = 0; i < len; i++) {
-            if (matcher.matches(chars[i]) == b) {
+            if (matcher.contains(chars[i]) == b) {
                 sb.append(chars[i]);
             }
         }
@@ -112,12 +115,12 @@ public class StringFilter
         }
 
 
-        CharSetMatcher matcher = CharSetMatcher.of(pChars);
+        CharSet matcher = CharSet.getInstance(pChars);
 
         int count = 0;
 
         for (char c : data.toCharArray()) {
-            if (matcher.matches(c)) {
+            if (matcher.contains(c)) {
                 count++;
             }
         }
@@ -131,10 +134,10 @@ public class StringFilter
         }
 
 
-        CharSetMatcher matcher = CharSetMatcher.of(pChars);
+        CharSet matcher = CharSet.getInstance(pChars);
 
         for (char c : data.toCharArray()) {
-            if (matcher.matches(c)) {
+            if (matcher.contains(c)) {
                 return true;
             }
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.apache.commons.collections4.Transformer;
+import org.apache.commons.collections4.collection.TransformedCollection;
 import java.util.Set;
 
-public class TransformedSet<E> extends TransformedCollectionBase<E> implements Set<E> {
+public class TransformedSet<E> extends TransformedCollection<E> implements Set<E> {
 
     private static final long serialVersionUID = 306127383500410386L;
 
@@ -10,7 +12,7 @@ public class TransformedSet<E> extends TransformedCollectionBase<E> implements S
      * Transforms the existing elements in place. Values that map to the same result collapse into
      * one element, so the size can shrink.
      */
-    public static <E> Set<E> transformAll(Set<E> set, Transformer2<? super E, ? extends E> transformer) {
+    public static <E> Set<E> transformAll(Set<E> set, Transformer<? super E, ? extends E> transformer) {
         TransformedSet<E> decorated = new TransformedSet<>(set, transformer);
         if (set.size() > 0) {
             @SuppressWarnings("unchecked")
@@ -18,17 +20,17 @@ public class TransformedSet<E> extends TransformedCollectionBase<E> implements S
             set.clear();
             for (E value : values) {
                 // Goes through the delegate, so each value is transformed exactly once.
-                decorated.delegate().add(transformer.transform(value));
+                decorated.decorated().add(transformer.transform(value));
             }
         }
         return decorated;
     }
 
-    public TransformedSet(Set<E> set, Transformer2<? super E, ? extends E> transformer) {
+    public TransformedSet(Set<E> set, Transformer<? super E, ? extends E> transformer) {
         super(set, transformer);
     }
 
-    public static <E> TransformedSet<E> decorate(Set<E> set, Transformer2<? super E, ? extends E> transformer) {
+    public static <E> TransformedSet<E> decorate(Set<E> set, Transformer<? super E, ? extends E> transformer) {
         return new TransformedSet<>(set, transformer);
     }
 
@@ -37,12 +39,12 @@ public class TransformedSet<E> extends TransformedCollectionBase<E> implements S
      */
     @Override
     public boolean equals(Object object) {
-        return object == this || delegate().equals(object);
+        return object == this || decorated().equals(object);
     }
 
     @Override
     public int hashCode() {
-        return delegate().hashCode();
+        return decorated().hashCode();
     }
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.apache.commons.io.filefilter.AbstractFileFilter;
+import org.apache.commons.io.filefilter.IOFileFilter;
+import org.apache.commons.io.filefilter.NotFileFilter;
 import java.io.File;
 import java.io.Serializable;
 
@@ -13,11 +16,11 @@ public class WritableFileFilter extends AbstractFileFilter implements Serializab
     /**
      * Singleton instance of writable filter.
      */
-    public static final FileSelector WRITABLE = new WritableFileFilter();
+    public static final IOFileFilter WRITABLE = new WritableFileFilter();
     /**
      * Singleton instance of not writable filter.
      */
-    public static final FileSelector NOT_WRITABLE = new NegatedFileSelector(WRITABLE);
+    public static final IOFileFilter NOT_WRITABLE = new NotFileFilter(WRITABLE);
 
     @Override
     public boolean accept(final File file) {
