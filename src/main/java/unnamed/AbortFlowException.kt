@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
 
 /**
  * 用于中止 Flow 的异常。

@@ -1,19 +1,25 @@
 package unnamed;
 
-public abstract class ExpiringTokenCache implements TokenProvider {
-    public volatile OssFederationToken cachedToken;
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.common.OSSLog;
+import com.alibaba.sdk.android.oss.common.auth.OSSCredentialProvider;
+import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken;
+import com.alibaba.sdk.android.oss.common.utils.DateUtil;
 
-    public synchronized OssFederationToken getToken() throws TokenException {
+public abstract class ExpiringTokenCache implements OSSCredentialProvider {
+    public volatile OSSFederationToken cachedToken;
+
+    public synchronized OSSFederationToken getToken() throws ClientException {
         // Seconds, matching getExpiration; example: expiry 1000 triggers a refetch once the
         // current time exceeds 700.
         long refreshThreshold = 5 * 60; // 5 min
 
         if (cachedToken == null ||
-            (ClockUtil.currentTimeMillis() / 1000) > (cachedToken.getExpiration() - refreshThreshold)) {
+            (DateUtil.getFixedSkewedTimeMillis() / 1000) > (cachedToken.getExpiration() - refreshThreshold)) {
             if (cachedToken != null)
-                LogUtil.log("token expired! current time: " + ClockUtil.currentTimeMillis() / 1000 +
+                OSSLog.logDebug("token expired! current time: " + DateUtil.getFixedSkewedTimeMillis() / 1000 +
                                    " token expired: " + cachedToken.getExpiration());
-            cachedToken = fetchToken();
+            cachedToken = getFederationToken();
         }
 
         return cachedToken;
@@ -22,10 +28,10 @@ public abstract class ExpiringTokenCache implements TokenProvider {
     /**
      * Reads the volatile field without locking; null before the first successful getToken.
      */
-    public OssFederationToken getCachedToken() {
+    public OSSFederationToken getCachedToken() {
         return cachedToken;
     }
 
     @Override
-    public abstract OssFederationToken fetchToken() throws TokenException;
+    public abstract OSSFederationToken getFederationToken() throws ClientException;
 }

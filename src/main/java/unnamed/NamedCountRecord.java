@@ -1,6 +1,8 @@
 package unnamed;
 
-public class NamedCountRecord extends BaseRecord {
+import com.alibaba.sdk.android.oss.model.OSSResult;
+
+public class NamedCountRecord extends OSSResult {
 
 public String name;
 

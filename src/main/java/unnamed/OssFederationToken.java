@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.alibaba.sdk.android.oss.common.OSSLog;
+import com.alibaba.sdk.android.oss.common.utils.DateUtil;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -34,11 +36,11 @@ public class OssFederationToken {
 		} catch (ParseException ex) {
 			// A malformed string never escapes construction, and the stack trace prints only with
 			// debug logging on.
-			if (DebugLog.isEnabled()) {
+			if (OSSLog.isEnableLog()) {
 				ex.printStackTrace();
 			}
 			// fall back to 30 seconds from now
-			this.expiration = (TimeSource.currentTimeMillis() / 1000) + 30L;
+			this.expiration = (DateUtil.getFixedSkewedTimeMillis() / 1000) + 30L;
 		}
 
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lxj.xpopup.enums.PopupAnimation;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -17,7 +18,7 @@ public abstract class PopupAnimator {
      */
     public boolean animating = false; // 是否正在执行动画
     public boolean visible = false; // 是否可见
-    public AnimationStyle popupAnimation;// Popup形式的动画
+    public PopupAnimation popupAnimation;// Popup形式的动画
     public int animationDuration = 0; // 动画执行时长
 
     public PopupAnimator() {
@@ -28,7 +29,7 @@ public abstract class PopupAnimator {
         this(target, animationDuration, null);
     }
 
-    public PopupAnimator(View target, int animationDuration, AnimationStyle animationStyle) {
+    public PopupAnimator(View target, int animationDuration, PopupAnimation animationStyle) {
         this.target = target;
         this.animationDuration = animationDuration;
         popupAnimation = animationStyle;

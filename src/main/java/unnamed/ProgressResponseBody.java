@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
+import com.alibaba.sdk.android.oss.model.OSSRequest;
+import com.alibaba.sdk.android.oss.network.ExecutionContext;
 import java.io.IOException;
 
 import okhttp3.MediaType;
@@ -11,19 +14,19 @@ import okio.Okio;
 import okio.Source;
 
 /**
- * Presents a Body of an HTTP response and notifies the {@link ProgressListener}.
+ * Presents a Body of an HTTP response and notifies the {@link OSSProgressCallback}.
  */
-public class ProgressResponseBody<T extends RequestBody2> extends ResponseBody {
+public class ProgressResponseBody<T extends OSSRequest> extends ResponseBody {
 
-   public ProgressListener progressListener;
+   public OSSProgressCallback progressListener;
    public T tag;
    public final ResponseBody responseBody;
    public BufferedSource bufferedSource;
 
-   public ProgressResponseBody(ResponseBody body, Builder builder) {
+   public ProgressResponseBody(ResponseBody body, ExecutionContext builder) {
       this.responseBody = body;
-      this.progressListener = builder.progressListener();
-      this.tag =  (T)builder.tag();
+      this.progressListener = builder.getProgressCallback();
+      this.tag =  (T)builder.getRequest();
    }
 
    @Override
@@ -69,11 +72,11 @@ public class ProgressResponseBody<T extends RequestBody2> extends ResponseBody {
    /**
     * Static accessors let the anonymous source reach the outer fields.
     */
-   public static RequestBody2 getTag(ProgressResponseBody body) {
+   public static OSSRequest getTag(ProgressResponseBody body) {
       return body.tag;
    }
 
-   public static ProgressListener getListener(ProgressResponseBody body) {
+   public static OSSProgressCallback getListener(ProgressResponseBody body) {
       return body.progressListener;
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.alibaba.sdk.android.oss.model.OSSRequest;
+
 /**
  * Holds one string; the field is public as well as its accessors.
  */
-public class ValueHolder extends RequestBody2 {
+public class ValueHolder extends OSSRequest {
 	public String value;
 	
 	public void setValue(String val) {
