@@ -1,5 +1,7 @@
 package com.peldebex.jieqian.loan.ui.mine
 
+import android.webkit.WebChromeClient
+import android.webkit.WebView
 import com.peldebex.jieqian.loan.R
 import com.peldebex.jieqian.loan.base.CommonActivity
 import com.peldebex.jieqian.loan.databinding.CommonWebLayoutBinding
@@ -14,6 +16,12 @@ class FQCmWebViewActivity : CommonActivity<UserViewModel, CommonWebLayoutBinding
         val webUrl = intent.getStringExtra("webUrl").orEmpty()
         mBinding.ivLeftClose.click { finish() }
         mBinding.webview.settings.javaScriptEnabled = true
+        // the page's title in the bar
+        mBinding.webview.webChromeClient = object : WebChromeClient() {
+            override fun onReceivedTitle(view: WebView?, title: String?) {
+                mBinding.toolbarTitle.text = title
+            }
+        }
         if (webUrl.startsWith("http")) {
             mBinding.webview.loadUrl(webUrl)
         } else {
