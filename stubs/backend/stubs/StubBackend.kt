@@ -23,7 +23,9 @@ class StubRequest(
     /** The parts of a multipart body, name to text. */
     val parts: Map<String, String>,
     /** The phone whose token came with the request, if any. */
-    val phone: String?
+    val phone: String?,
+    /** The body as sent. */
+    val bytes: ByteArray = body.toByteArray()
 ) {
     /** The body read as a JSON object. */
     val json: Map<String, Any?> by lazy {
@@ -55,10 +57,11 @@ class StubBackend : AutoCloseable {
         server.executor = Executors.newCachedThreadPool()
         installAppApi()
         installHomeApi()
+        installScanApi()
         server.start()
     }
 
-    /** Answers [path] (e.g. "/api/servers") with what [handler] returns, as JSON. */
+    /** Answers [path] (e.g. "/api/servers") with what [handler] returns, as JSON; a path ending in "/" answers every path under it. */
     fun route(path: String, handler: (StubRequest) -> Any?) {
         routes[path] = handler
     }
@@ -78,7 +81,8 @@ class StubBackend : AutoCloseable {
     }
 
     private fun handle(exchange: HttpExchange) {
-        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val bytes = exchange.requestBody.readBytes()
+        val body = bytes.toString(Charsets.UTF_8)
         val headers = exchange.requestHeaders.entries.associate { (k, v) -> k.lowercase() to v.first() }
         val request = StubRequest(
             exchange.requestMethod,
@@ -87,10 +91,11 @@ class StubBackend : AutoCloseable {
             headers,
             body,
             multipartParts(headers["content-type"], body),
-            headers["token"]?.let { tokens[it] }
+            headers["token"]?.let { tokens[it] },
+            bytes
         )
         received.add(request)
-        val handler = routes[request.path]
+        val handler = routes[request.path] ?: routes.entries.firstOrNull { it.key.endsWith("/") && request.path.startsWith(it.key) }?.value
         val answer = when {
             request.path.startsWith("/api/") && request.path !in publicPaths && request.phone == null ->
                 StubReply(401, mapOf("code" to 401, "msg" to "请先登录"))

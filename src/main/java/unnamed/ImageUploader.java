@@ -6,6 +6,21 @@ import android.os.StatFs;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.OSS;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
+import com.alibaba.sdk.android.oss.common.OSSLog;
+import com.alibaba.sdk.android.oss.common.auth.OSSStsTokenCredentialProvider;
+import com.alibaba.sdk.android.oss.model.GetObjectRequest;
+import com.alibaba.sdk.android.oss.model.GetObjectResult;
+import com.alibaba.sdk.android.oss.model.OSSRequest;
+import com.alibaba.sdk.android.oss.model.OSSResult;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.alibaba.sdk.android.oss.model.PutObjectResult;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -27,14 +42,14 @@ public class ImageUploader {
 
     public String imageHost = "http://img.uploads.example/";
 
-    public OssClient ossClient;
+    public OSS ossClient;
 
     /**
      * Builds the endpoints from the config and creates the client. If ossConfig is null, the
      * NullPointerException is printed and swallowed, so bucketName, the endpoints and ossClient
      * stay null.
      */
-    public ImageUploader(OssConfig ossConfig, Context context) {
+    public ImageUploader(OssClientConfig ossConfig, Context context) {
         try {
             // 存储空间名称
             bucketName = ossConfig.getBucketName();
@@ -45,19 +60,19 @@ public class ImageUploader {
             String accessKeyId = ossConfig.getAccessKeyId();
             String accessKeySecret = ossConfig.getAccessKeySecret();
             String securityToken = ossConfig.getSecurityToken();          // sts token
-            StsCredentialProvider credentialProvider =
-                    new StsCredentialProvider(accessKeyId, accessKeySecret, securityToken);
-            ClientConfig conf = new ClientConfig();
+            OSSStsTokenCredentialProvider credentialProvider =
+                    new OSSStsTokenCredentialProvider(accessKeyId, accessKeySecret, securityToken);
+            ClientConfiguration conf = new ClientConfiguration();
             // The client takes timeouts in milliseconds.
             conf.setConnectionTimeout(15 * 1000); // 连接超时，15秒
             conf.setSocketTimeout(15 * 1000); // socket超时，15秒
-            conf.setMaxConcurrentRequests(5); // 最大并发请求数，5个
-            conf.setMaxRetries(2); // 失败后最大重试次数，2次
+            conf.setMaxConcurrentRequest(5); // 最大并发请求数，5个
+            conf.setMaxErrorRetry(2); // 失败后最大重试次数，2次
 
             //创建客户端实例
-            ossClient = new DefaultOssClient(context, ossConfig.getClientEndpoint(), credentialProvider, conf);
+            ossClient = new OSSClient(context, ossConfig.getClientEndpoint(), credentialProvider, conf);
             // 开启调试
-            OssLog.enableDebug();
+            OSSLog.enableLog();
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
@@ -86,19 +101,19 @@ public class ImageUploader {
      * null.
      */
     public void downloadToFile(String objectKey, File saveFile, UploadListener progressListener) {
-        DownloadRequest getObjectRequest = new DownloadRequest(bucketName, objectKey);
+        GetObjectRequest getObjectRequest = new GetObjectRequest(bucketName, objectKey);
         getObjectRequest.setProgressListener((request, currentSize, totalSize) -> {
             if (progressListener != null) {
                 progressListener.onProgress(currentSize, totalSize);
             }
         });
-        DownloadResult result = null;
+        GetObjectResult result = null;
         InputStream is = null;
         FileOutputStream fos = null;
         try {
             result = ossClient.getObject(getObjectRequest);
             if (result.getContentLength() >= availableStorage()) return;
-            is = result.getContent();
+            is = result.getObjectContent();
             fos = new FileOutputStream(saveFile);
             byte[] buf = new byte[4096];
             int count = 0;
@@ -110,7 +125,7 @@ public class ImageUploader {
             is.close();
             fos.flush();
             fos.close();
-        } catch (ClientSideException | IOException | ServerSideException e) {
+        } catch (ClientException | IOException | ServiceException e) {
             e.printStackTrace();
         } finally {
             if (fos != null)
@@ -147,16 +162,16 @@ public class ImageUploader {
         String objectKey = buildObjectKey(params);
 
         //构造上传请求
-        UploadRequest put = new UploadRequest(bucketName, objectKey, params.getFilePath());
+        PutObjectRequest put = new PutObjectRequest(bucketName, objectKey, params.getFilePath());
         // The listener may be null; progress is then dropped.
-        put.setProgressListener((request, currentSize, totalSize) -> {
+        put.setProgressCallback((request, currentSize, totalSize) -> {
             if (progressListener != null) {
                 progressListener.onProgress(currentSize, totalSize);
             }
         });
 
         try {
-            BaseRecord result = ossClient.putObject(put);
+            OSSResult result = ossClient.putObject(put);
             if (result.getStatusCode() == 200) {
                 if (progressListener != null) {
                     progressListener.onSuccess(bucketEndpoint + objectKey);
@@ -166,7 +181,7 @@ public class ImageUploader {
                     progressListener.onFailure(result.getStatusCode(), "upload file error");
                 }
             }
-        } catch (ClientSideException | ServerSideException e) {
+        } catch (ClientException | ServiceException e) {
             //请求异常
             if (progressListener != null) {
                 progressListener.onFailure(999, e.getMessage());
@@ -194,23 +209,23 @@ public class ImageUploader {
         String objectKey = buildObjectKey(params);
 
         //构造上传请求
-        UploadRequest put = new UploadRequest(bucketName, objectKey, params.getFilePath());
-        put.setCheckOption(RequestBody2.CheckOption.YES);
-        put.setProgressListener((request, currentSize, totalSize) -> {
+        PutObjectRequest put = new PutObjectRequest(bucketName, objectKey, params.getFilePath());
+        put.setCRC64(OSSRequest.CRC64Config.YES);
+        put.setProgressCallback((request, currentSize, totalSize) -> {
             if (listener != null) {
                 listener.onProgress(currentSize, totalSize);
             }
         });
-        ossClient.putObjectAsync(put, new CompletionCallback<UploadRequest, UploadResult>() {
+        ossClient.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
-            public void onSuccess(UploadRequest request, UploadResult result) {
+            public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 if (listener != null) {
                     listener.onSuccess(bucketEndpoint + objectKey);
                 }
             }
 
             @Override
-            public void onFailure(UploadRequest request, ClientSideException clientExcepion, ServerSideException serviceException) {
+            public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 //请求异常
                 if (listener != null) {
                     listener.onFailure(serviceException.getStatusCode(), clientExcepion.getMessage() + serviceException.toString());
@@ -236,12 +251,12 @@ public class ImageUploader {
         String objectKey = buildObjectKey(params);
 
         //构造上传请求
-        UploadRequest put = new UploadRequest(bucketName, objectKey, params.getFilePath());
+        PutObjectRequest put = new PutObjectRequest(bucketName, objectKey, params.getFilePath());
 
         try {
             ossClient.putObject(put);
             return bucketEndpoint + objectKey;
-        } catch (ClientSideException | ServerSideException e) {
+        } catch (ClientException | ServiceException e) {
             //请求异常
             e.printStackTrace();
             return "";

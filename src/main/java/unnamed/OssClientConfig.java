@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.peldebex.jieqian.loan.base.BaseApp;
+
 /** Where and with which STS credentials the ID-card photo is uploaded. */
 public class OssClientConfig {
     private String accessKeyId;
@@ -36,5 +38,31 @@ public class OssClientConfig {
 
     public void setDomain(String domain) {
         this.domain = domain;
+    }
+
+    public String getAccessKeyId() {
+        return accessKeyId;
+    }
+
+    public String getAccessKeySecret() {
+        return accessKeySecret;
+    }
+
+    public String getSecurityToken() {
+        return securityToken;
+    }
+
+    public String getBucketName() {
+        return bucketName;
+    }
+
+    public String getEndpointHost() {
+        return endpoint;
+    }
+
+    /** Where the client sends its requests: the endpoint, unless the setting oss_url names another. */
+    public String getClientEndpoint() {
+        String url = BaseApp.instance.getOssUrl();
+        return url.isEmpty() ? "https://" + endpoint : url;
     }
 }

@@ -17,6 +17,7 @@ open class BaseApp : Application() {
     lateinit var h5Url: String
     lateinit var registerUrl: String
     lateinit var privacyUrl: String
+    lateinit var ossUrl: String
 
     /** Base URL per `urlname:` header key of ApiService. */
     val partnerUrls = HashMap<String, String>()
@@ -34,6 +35,7 @@ open class BaseApp : Application() {
         cryptoIv = getString(R.string.crypto_iv)
         productId = getString(R.string.product_id)
         versionCode = getString(R.string.version_code)
+        ossUrl = getString(R.string.oss_url)
         useServer(getString(R.string.server_url))
     }
 

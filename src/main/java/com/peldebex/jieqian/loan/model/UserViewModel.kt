@@ -392,7 +392,8 @@ class UserViewModel : BaseViewModel() {
     fun recognizeIdCard(cardUrl: String, onResult: (IDCardInfoEntity) -> Unit) {
         launch({
             val result = repo.identifyIdCard(cardUrl).await()
-            onResult(result.data)
+            // a card that cannot be read comes without data: its message is shown instead
+            if (result.code == 200) onResult(result.data) else uiChange().toastEvent().postValue(result.msg)
             handleResult(result)
         })
     }
