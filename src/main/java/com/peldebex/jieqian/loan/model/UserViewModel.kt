@@ -462,7 +462,7 @@ class UserViewModel : BaseViewModel() {
         launch({
             val body = Gson().toJson(data).toRequestBody("application/json".toMediaTypeOrNull())
             val result = repo.submitInfoV1(body).await()
-            onResult(result.data)
+            if (result.code == 200) onResult(result.data) else uiChange().toastEvent().postValue(result.msg)
             handleResult(result)
         })
     }
