@@ -32,14 +32,17 @@ fun tap(view: View) {
     view.performClick()
 }
 
+/** The views of [type] under this one, in layout order. */
+fun <T : View> View.all(type: Class<T>): List<T> = when {
+    type.isInstance(this) -> listOf(type.cast(this)!!)
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).all(type) }
+    else -> emptyList()
+}
+
 /** In the picker dialog shown last, taps row [rows][i] of column i, then OK. */
 fun pickInPicker(vararg rows: Int) {
     val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-    val lists = ArrayList<ListView>()
-    fun collect(v: View) {
-        if (v is ListView) lists.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-    }
-    collect(dialog.window!!.decorView)
+    val lists = dialog.window!!.decorView.all(ListView::class.java)
     rows.forEachIndexed { i, row -> lists[i].performItemClick(null, row, row.toLong()) }
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     shadowOf(Looper.getMainLooper()).idle()

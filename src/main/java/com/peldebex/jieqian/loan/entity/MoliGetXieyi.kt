@@ -1,3 +1,4 @@
 package com.peldebex.jieqian.loan.entity
 
-class MoliGetXieyi
+/** A MoLi agreement; content is its HTML. */
+class MoliGetXieyi(val content: String?)

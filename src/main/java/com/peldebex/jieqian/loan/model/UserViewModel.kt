@@ -9,6 +9,8 @@ import com.peldebex.jieqian.loan.entity.DaikuanUrlData
 import com.peldebex.jieqian.loan.entity.DataitemData
 import com.peldebex.jieqian.loan.entity.IDCardInfoEntity
 import com.peldebex.jieqian.loan.entity.JIYBangSaveData
+import com.peldebex.jieqian.loan.entity.MoLiFormData
+import com.peldebex.jieqian.loan.entity.MoLiFormSubmit
 import com.peldebex.jieqian.loan.entity.MoLiProvince
 import com.peldebex.jieqian.loan.entity.MoliGetXieyi
 import com.peldebex.jieqian.loan.entity.OSSToken
@@ -485,5 +487,59 @@ class UserViewModel : BaseViewModel() {
             if (result.status == 1) onResult(result.data) else uiChange().toastEvent().postValue(result.info)
         })
     }
+
+    /** Has the MoLi API send its login code to [mobile]. */
+    fun sendMoliCode(mobile: String, onSent: () -> Unit) {
+        launch({ SendSmsCodeAction(mobile, this@UserViewModel, { onSent() }, hashMapOf("mobile" to mobile)) })
+    }
+
+    /** The MoLi access token for [mobile] and the [smsCode] it received. */
+    fun loginMoli(mobile: String, smsCode: String, onToken: (String) -> Unit) {
+        launch({ VerifySmsCodeAction(mobile, smsCode, this@UserViewModel, onToken, hashMapOf("mobile" to mobile)) })
+    }
+
+    /** Stores the MoLi form with the partner's [token], then fetches the agreement of its product. */
+    fun submitMoliForm(
+        token: String,
+        form: MoLiFormData,
+        zhimaScore: String,
+        otherAssets: String,
+        onResult: (MoLiFormSubmit, MoliGetXieyi) -> Unit
+    ) {
+        launch({
+            val fields = sortedMapOf(
+                "app_key" to BaseApp.instance.signKey, "assistant_key" to "jieqian", "base_access_token" to token,
+                "current_district_id" to form.current_district_id.orEmpty(), "id_card_no" to form.id_card_no.orEmpty(),
+                "other_assets" to otherAssets, "realname" to form.realname.orEmpty(), "zhima_score" to zhimaScore
+            )
+            val part = { key: String -> RequestBody.create("text/plain".toMediaTypeOrNull(), fields[key]!!) }
+            val result = repo.submitForm(
+                part("assistant_key"), part("app_key"), part("base_access_token"), part("current_district_id"),
+                part("id_card_no"), part("realname"), part("zhima_score"), part("other_assets"), moliSign(fields)
+            ).await()
+            if (result.status == 1) {
+                val submit = result.data
+                fetchMoliAgreement(submit.code, submit.form_id, submit.product_id) { onResult(submit, it) }
+            } else {
+                uiChange().toastEvent().postValue(result.info)
+            }
+        })
+    }
+
+    /** Confirms the MoLi form step [stepId] with the partner's [token]. */
+    fun confirmMoliForm(token: String, stepId: String, onDone: () -> Unit) {
+        launch({
+            val fields = sortedMapOf("app_key" to BaseApp.instance.signKey, "base_access_token" to token, "step_id" to stepId)
+            val part = { key: String -> RequestBody.create("text/plain".toMediaTypeOrNull(), fields[key]!!) }
+            val result = repo.confirmForm(part("app_key"), part("step_id"), part("base_access_token"), moliSign(fields)).await()
+            if (result.status == 1) onDone() else uiChange().toastEvent().postValue(result.info)
+        })
+    }
+
+    /** The MoLi sign: "key=value" pairs in key order joined by "&", then cryptoIv, hashed. */
+    private fun moliSign(fields: Map<String, String>): RequestBody = RequestBody.create(
+        "text/plain".toMediaTypeOrNull(),
+        SecurityHelper.hash(fields.entries.joinToString("&") { "${it.key}=${it.value}" } + BaseApp.instance.cryptoIv)
+    )
 
 }
