@@ -17,6 +17,10 @@ class PrefStore private constructor(private val prefs: SharedPreferences) {
         prefs.edit().putString(key, value).apply()
     }
 
+    fun putInt(key: String, value: Int) {
+        prefs.edit().putInt(key, value).apply()
+    }
+
     fun remove(key: String) {
         prefs.edit().remove(key).apply()
     }

@@ -1,3 +1,3 @@
 package com.peldebex.jieqian.loan.entity
 
-class GetTokenData(val token: String?)
+class GetTokenData(val token: String?, val partner_id: Int)

@@ -7,6 +7,7 @@ import com.peldebex.jieqian.loan.entity.ChannerList
 import com.peldebex.jieqian.loan.entity.ChoiceData
 import com.peldebex.jieqian.loan.entity.DaikuanUrlData
 import com.peldebex.jieqian.loan.entity.DataitemData
+import com.peldebex.jieqian.loan.entity.GetTokenData
 import com.peldebex.jieqian.loan.entity.IDCardInfoEntity
 import com.peldebex.jieqian.loan.entity.JIYBangSaveData
 import com.peldebex.jieqian.loan.entity.MoLiProvince
@@ -17,6 +18,7 @@ import com.peldebex.jieqian.loan.entity.SaveData
 import com.peldebex.jieqian.loan.entity.WmUserData
 import com.peldebex.jieqian.loan.entity.ZxdFormData
 import com.peldebex.jieqian.loan.entity.ZxdFormResultBean
+import com.peldebex.jieqian.loan.http.ResultBean
 import com.google.gson.Gson
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
@@ -469,6 +471,30 @@ class UserViewModel : BaseViewModel() {
 
     fun resetFormState() {
         idNameResult.value = null
+    }
+
+    /** Sends a login code to [mobile]; a failed request is reported. */
+    fun sendSmsCode(mobile: String, onSent: () -> Unit) {
+        val errorHash = hashMapOf("mobile" to mobile)
+        launch({ SendSmsCodeTask("用户注册", mobile, this@UserViewModel, onSent)() }, {
+            SmsSendErrorHandler(errorHash, this@UserViewModel, it)
+        })
+    }
+
+    /** Logs in with the SMS code; the server registers a phone it does not know. */
+    fun login(mobile: String, code: String, onLogin: (GetTokenData) -> Unit) {
+        launch({ loginResult(repo.register(hashMapOf("mobile" to mobile, "code" to code)).await(), onLogin) })
+    }
+
+    fun loginByPassword(mobile: String, password: String, onLogin: (GetTokenData) -> Unit) {
+        launch({
+            loginResult(repo.loginWithPassword(hashMapOf("mobile" to mobile, "password" to password)).await(), onLogin)
+        })
+    }
+
+    private fun loginResult(result: ResultBean<GetTokenData>, onLogin: (GetTokenData) -> Unit) {
+        if (result.code == 200) onLogin(result.data) else uiChange().toastEvent().postValue(result.msg)
+        handleResult(result)
     }
 
     /** The province / city / district tree of the MoLi form, signed like SendSmsCodeAction. */
