@@ -41,6 +41,33 @@ fun StubBackend.installUserApi() {
             fail(400, "手机号或密码错误")
         } else loggedIn(mobile)
     }
+    route("/api/v1/user/logout") { request ->
+        tokens.remove(request.headers["token"])
+        ok()
+    }
+    route("/api/partner/user/checkOff") { request ->
+        if (request.query["mobile"] != request.phone) fail(403, "只能注销本人账户") else ok()
+    }
+    route("/api/partner/user/logoff") { request ->
+        val mobile = request.json["mobile"]
+        if (mobile != request.phone) {
+            fail(403, "只能注销本人账户")
+        } else {
+            tokens.values.removeIf { it == mobile }
+            user.users.remove(mobile)
+            user.passwords.remove(mobile)
+            ok()
+        }
+    }
+    route("/api/v1/feedback/feedback") { request ->
+        user.feedback.add(mapOf("phone" to request.phone, "content" to request.json["content"]?.toString()))
+        ok(msg = "提交成功")
+    }
+    route("/api/partner/feedback/feedback") { request ->
+        user.feedback.add(mapOf("phone" to request.phone, "mobile" to request.json["mobile"]?.toString(),
+            "content" to request.json["content"]?.toString()))
+        ok(msg = "提交成功")
+    }
 }
 
 private fun StubBackend.loggedIn(mobile: String) =

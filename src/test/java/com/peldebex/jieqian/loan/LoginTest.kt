@@ -1,19 +1,15 @@
 package com.peldebex.jieqian.loan
 
-import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
-import android.widget.TextView
 import com.peldebex.jieqian.loan.ui.mine.FQCmWebViewActivity
 import com.peldebex.jieqian.loan.ui.mine.FQLoginActivity
 import com.peldebex.jieqian.loan.ui.mine.MainActivity
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import stubs.user
 import unnamed.PrefStore
@@ -29,30 +25,20 @@ class LoginTest : AppTest() {
         return next(main)
     }
 
-    private fun <V : View> Activity.view(id: Int): V = findViewById<V>(id)!!
-
-    private fun Activity.type(id: Int, text: String) = view<TextView>(id).setText(text)
-
-    private fun Activity.tap(id: Int) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        view<View>(id).performClick()
-        settle(0)
-    }
-
     private fun toast() = ShadowToast.getTextOfLatestToast()
 
     @Test
     fun withoutTokenTheAppShowsLoginAndTheCodeSentLogsIn() {
         val login = openLogin()
         login.type(R.id.et_login_phione, phone)
-        login.tap(R.id.tv_login_getcode)
+        tap(login.view(R.id.tv_login_getcode))
         waitUntil { backend.user.codes[phone] != null }
         settle(100)
         assertEquals("验证码发送成功", toast())
         backend.user.newPartnerId = 3
         login.type(R.id.et_login_code, backend.user.codes[phone]!!)
         login.view<CheckBox>(R.id.cb_login).isChecked = true
-        login.tap(R.id.tv_login_login)
+        tap(login.view(R.id.tv_login_login))
         waitUntil { login.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         val prefs = PrefStore.getInstance()
@@ -64,26 +50,26 @@ class LoginTest : AppTest() {
     @Test
     fun missingFieldsAndAWrongCodeAreRefusedWithAToast() {
         val login = openLogin()
-        login.tap(R.id.tv_login_login)
+        tap(login.view(R.id.tv_login_login))
         assertEquals("请输入手机号", toast())
         login.type(R.id.et_login_phione, phone)
-        login.tap(R.id.tv_login_login)
+        tap(login.view(R.id.tv_login_login))
         assertEquals("请输入验证码", toast())
         login.type(R.id.et_login_code, "000000")
-        login.tap(R.id.tv_login_login)
+        tap(login.view(R.id.tv_login_login))
         assertEquals("请先阅读并同意《注册协议》和《隐私政策》", toast())
         settle(200)
         assertTrue(backend.requests("/api/v1/user/register").isEmpty())
 
         login.view<CheckBox>(R.id.cb_login).isChecked = true
-        login.tap(R.id.tv_login_login)
+        tap(login.view(R.id.tv_login_login))
         waitUntil { backend.requests("/api/v1/user/register").isNotEmpty() }
         settle(200)
         assertEquals("验证码错误", toast())
         assertFalse(login.isFinishing)
         assertEquals(null, PrefStore.getInstance().getString("token"))
 
-        login.tap(R.id.tv_login_yszc)
+        tap(login.view(R.id.tv_login_yszc))
         val page = shadowOf(login).nextStartedActivity
         assertEquals(FQCmWebViewActivity::class.java.name, page.component!!.className)
         assertEquals("${backend.url}/h5/privacy.html", page.getStringExtra("webUrl"))
@@ -93,13 +79,13 @@ class LoginTest : AppTest() {
     fun theSwitchShowsThePasswordRowAndLogsInWithThePassword() {
         backend.user.passwords[phone] = "secret1"
         val login = openLogin()
-        login.tap(R.id.tv_mima)
+        tap(login.view(R.id.tv_mima))
         assertEquals(View.VISIBLE, login.view<View>(R.id.rl_login_mima).visibility)
         assertEquals(View.GONE, login.view<View>(R.id.rl_login_yanzhengma).visibility)
         login.type(R.id.et_login_phione, phone)
         login.type(R.id.et_login_password, "secret1")
         login.view<CheckBox>(R.id.cb_login).isChecked = true
-        login.tap(R.id.tv_login_login)
+        tap(login.view(R.id.tv_login_login))
         waitUntil { login.isFinishing }
         assertEquals(phone, backend.tokens[PrefStore.getInstance().getString("token")])
     }

@@ -497,6 +497,25 @@ class UserViewModel : BaseViewModel() {
         handleResult(result)
     }
 
+    fun logout(onDone: () -> Unit) {
+        launch({
+            val result = repo.logout().await()
+            if (result.code == 200) onDone() else uiChange().toastEvent().postValue(result.msg)
+            handleResult(result)
+        })
+    }
+
+    /** Cancels the account of the login phone once checkLogOff allows it. */
+    fun logOff(onDone: () -> Unit) {
+        launch({
+            val mobile = PrefStore.getInstance().getString("loginphone").orEmpty()
+            val check = repo.checkLogOff(mobile).await()
+            val result = if (check.code == 200) repo.logOffUser(hashMapOf("mobile" to mobile)).await() else check
+            if (result.code == 200) onDone() else uiChange().toastEvent().postValue(result.msg)
+            handleResult(result)
+        })
+    }
+
     /** The province / city / district tree of the MoLi form, signed like SendSmsCodeAction. */
     fun loadProvinces(onResult: (List<MoLiProvince>) -> Unit) {
         launch({
