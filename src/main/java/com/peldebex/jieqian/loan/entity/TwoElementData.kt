@@ -1,3 +1,4 @@
 package com.peldebex.jieqian.loan.entity
 
-class TwoElementData
+/** The two-element check of a name and ID number: result "1" when they belong together. */
+class TwoElementData(val result: String?)

@@ -415,7 +415,7 @@ class UserViewModel : BaseViewModel() {
     fun checkIdName(idCard: String, name: String, onChecked: () -> Unit) {
         launch({
             val result = repo.verifyIdCard(hashMapOf("id_card" to idCard, "name" to name)).await()
-            idNameResult.postValue(if (result.code == 200) "1" else "0")
+            idNameResult.postValue(result.data?.result)
             onChecked()
             handleResult(result)
         })
