@@ -1,60 +1,30 @@
 package com.peldebex.jieqian.loan
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.peldebex.jieqian.loan.ui.daikuan.ChoiceActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQOneFormActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQWmSuccessActivity
-import com.peldebex.jieqian.loan.ui.mine.MainActivity
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
-import stubs.app
 
 /** Partner 1's form (ChoiceActivity) and the loan calculator. */
 class ChoiceTest : AppTest() {
     private val verify = "/api/v1/apply/id2MetaVerify"
     private val apply = "/api/v1/apply/apply"
 
-    /** Home's Apply with partner_id 1 while the product list is hidden. */
-    private fun openForm(): ChoiceActivity {
-        backend.app.loanStatus = "0"
-        signIn(partnerId = 1)
-        val main: MainActivity = startLauncher()
-        settle()
-        main.homeFragment.requireView().findViewById<View>(R.id.txt_feedback_submit)!!.performClick()
-        return next(main)
-    }
+    private fun openForm(): ChoiceActivity = applyFromHome(1)
 
-    private fun pick(a: Activity, group: Int, text: String) {
-        val found = ArrayList<View>()
-        a.findViewById<View>(group)!!.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        found.single { (it as TextView).text == text }.performClick()
-    }
-
-    private fun type(a: Activity, field: Int, text: String) {
-        a.findViewById<EditText>(field)!!.setText(text)
-        settle(300)
-    }
-
-    private fun submit(a: Activity) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        a.findViewById<View>(R.id.txt_feedback_submit)!!.performClick()
-        settle(300)
-    }
+    private fun submit(a: Activity) = tap(a, R.id.txt_feedback_submit)
 
     /** Name, ID, city 深圳市-南山区 and every option but 商业保单. */
     private fun fill(a: ChoiceActivity, id: String) {
@@ -62,17 +32,7 @@ class ChoiceTest : AppTest() {
         type(a, R.id.tv_idcard, id)
         waitUntil { backend.requests(verify).isNotEmpty() }
         settle(300)
-        a.findViewById<View>(R.id.addressRela)!!.performClick()
-        val d = ShadowDialog.getLatestDialog() as AlertDialog
-        val columns = ArrayList<ListView>()
-        fun collect(v: View) {
-            if (v is ListView) columns.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-        }
-        collect(d.window!!.decorView)
-        columns[0].performItemClick(null, 2, 2)
-        columns[1].performItemClick(null, 1, 1)
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        pickAddress(a, R.id.addressRela, 2, 1)
         pick(a, R.id.xinyong_Group, "有信用卡")
         pick(a, R.id.xinyongqk_Group, "当前逾期")
         pick(a, R.id.zhiye_Group, "自由职业")

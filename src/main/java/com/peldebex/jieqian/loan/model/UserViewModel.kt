@@ -445,6 +445,14 @@ class UserViewModel : BaseViewModel() {
         })
     }
 
+    /** Applies for each product in [ids], one submitProductIds a product. */
+    fun submitProducts(ids: List<String>, onDone: () -> Unit) {
+        launch({
+            ids.forEach { submitProductIds(it) }
+            onDone()
+        })
+    }
+
     fun loadAddressList(onResult: (DataitemData) -> Unit) {
         launch({ onResult(repo.getCityTree().await()) })
     }
