@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import stubs.app
 
-/** The steps a user takes on the partner forms. */
+// The steps a user takes on the partner forms.
 
 /** Home's Apply, as [partnerId], while the product list is hidden (loan_status not "2"). */
 fun <A : Activity> AppTest.applyFromHome(partnerId: Int): A {
