@@ -55,6 +55,8 @@ class StubBackend : AutoCloseable {
         server.executor = Executors.newCachedThreadPool()
         installAppApi()
         installUserApi()
+        installApplyApi()
+        installWmApi()
         server.start()
     }
 

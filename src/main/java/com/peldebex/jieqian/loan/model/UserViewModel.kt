@@ -417,7 +417,7 @@ class UserViewModel : BaseViewModel() {
     fun checkIdName(idCard: String, name: String, onChecked: () -> Unit) {
         launch({
             val result = repo.verifyIdCard(hashMapOf("id_card" to idCard, "name" to name)).await()
-            idNameResult.postValue(if (result.code == 200) "1" else "0")
+            idNameResult.postValue(result.data?.result)
             onChecked()
             handleResult(result)
         })
@@ -444,6 +444,14 @@ class UserViewModel : BaseViewModel() {
             val result = repo.checkProductEntry().await()
             onResult(result.data)
             handleResult(result)
+        })
+    }
+
+    /** Applies for each product in [ids], one submitProductIds a product. */
+    fun submitProducts(ids: List<String>, onDone: () -> Unit) {
+        launch({
+            ids.forEach { submitProductIds(it) }
+            onDone()
         })
     }
 
