@@ -54,6 +54,9 @@ class StubBackend : AutoCloseable {
         server.createContext("/") { handle(it) }
         server.executor = Executors.newCachedThreadPool()
         installAppApi()
+        installUserApi()
+        installApplyApi()
+        installWmApi()
         installZxdApi()
         installMoliApi()
         server.start()

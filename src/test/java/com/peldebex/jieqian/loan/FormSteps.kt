@@ -10,48 +10,52 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.peldebex.jieqian.loan.ui.mine.MainActivity
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
+import stubs.app
 
-fun Activity.find(id: Int): View = findViewById<View>(id)!!
+// The steps a user takes on the partner forms.
 
-fun Activity.type(id: Int, text: String) = (find(id) as EditText).setText(text)
-
-/** Taps the option of [group] whose text is [text]. */
-fun pick(group: View, text: String) {
-    val found = ArrayList<View>()
-    group.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-    found.first { (it as TextView).text == text }.performClick()
-}
-
-/** Taps [view] as a user would, past the click helper's 500 ms guard. */
-fun tap(view: View) {
-    ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-    view.performClick()
-}
-
-/** The views of [type] under this one, in layout order. */
-fun <T : View> View.all(type: Class<T>): List<T> = when {
-    type.isInstance(this) -> listOf(type.cast(this)!!)
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).all(type) }
-    else -> emptyList()
-}
-
-/** In the picker dialog shown last, taps row [rows][i] of column i, then OK. */
-fun pickInPicker(vararg rows: Int) {
-    val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-    val lists = dialog.window!!.decorView.all(ListView::class.java)
-    rows.forEachIndexed { i, row -> lists[i].performItemClick(null, row, row.toLong()) }
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
-/** From the launcher, the home tab's Apply button; returns the screen it opens. */
-fun <A : Activity> AppTest.applyFromHome(): A {
+/** Home's Apply, as [partnerId], while the product list is hidden (loan_status not "2"). */
+fun <A : Activity> AppTest.applyFromHome(partnerId: Int): A {
+    backend.app.loanStatus = "0"
+    signIn(partnerId = partnerId)
     val main: MainActivity = startLauncher()
     settle()
-    tap(main.homeFragment.requireView().findViewById<View>(R.id.txt_feedback_submit)!!)
+    main.homeFragment.requireView().findViewById<View>(R.id.txt_feedback_submit)!!.performClick()
     return next(main)
+}
+
+/** Taps the option [text] of the button group [group]. */
+fun pick(a: Activity, group: Int, text: String) {
+    val found = ArrayList<View>()
+    a.findViewById<View>(group)!!.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+    found.single { (it as TextView).text == text }.performClick()
+}
+
+fun AppTest.type(a: Activity, field: Int, text: String) {
+    a.findViewById<EditText>(field)!!.setText(text)
+    settle(300)
+}
+
+fun AppTest.tap(a: Activity, view: Int) {
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+    a.findViewById<View>(view)!!.performClick()
+    settle(300)
+}
+
+/** Opens the picker with [opener] and picks row [rows][i] of each column, then OK. */
+fun pickAddress(a: Activity, opener: Int, vararg rows: Int) {
+    a.findViewById<View>(opener)!!.performClick()
+    val d = ShadowDialog.getLatestDialog() as AlertDialog
+    val columns = ArrayList<ListView>()
+    fun collect(v: View) {
+        if (v is ListView) columns.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+    }
+    collect(d.window!!.decorView)
+    rows.forEachIndexed { i, row -> columns[i].performItemClick(null, row, row.toLong()) }
+    d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -2,6 +2,8 @@ package com.peldebex.jieqian.loan
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -15,16 +17,13 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubs.app
 import stubs.moli
 
 class MoliFormTest : AppTest() {
 
     /** Partner 6's first step opened from Apply, its city tree loaded, name and ID number typed. */
     private fun stepOne(): MoLiOneFormActivity {
-        signIn(partnerId = 6)
-        backend.app.loanStatus = "0"
-        val one: MoLiOneFormActivity = applyFromHome()
+        val one: MoLiOneFormActivity = applyFromHome(6)
         waitUntil { backend.requests("/molierbaUrl/hyj/user/cityTreeV1.html").isNotEmpty() }
         settle()
         one.type(R.id.tv_zhong_value, "李四")
@@ -35,20 +34,19 @@ class MoliFormTest : AppTest() {
     @Test
     fun bothStepsStoreTheFormWithThePartnerTokenAndCloseBothScreens() {
         val one = stepOne()
-        tap(one.find(R.id.addressRela))
-        pickInPicker(0, 0, 1)
-        assertEquals("浙江省-杭州市-滨江区", (one.find(R.id.address) as TextView).text.toString())
-        tap(one.find(R.id.txt_feedback_submit))
+        pickAddress(one, R.id.addressRela, 0, 0, 1)
+        assertEquals("浙江省-杭州市-滨江区", one.view<TextView>(R.id.address).text.toString())
+        tap(one, R.id.txt_feedback_submit)
         val request = shadowOf(one).nextStartedActivityForResult
         val two: MoLiTwoFormActivity = start(request.intent)
-        pick(two.find(R.id.sesame_score_Group), "650-699")
-        pick(two.find(R.id.occupationGroup), "车产")
-        pick(two.find(R.id.occupationGroup), "社保")
-        tap(two.find(R.id.txt_feedback_submit))
+        pick(two, R.id.sesame_score_Group, "650-699")
+        pick(two, R.id.occupationGroup, "车产")
+        pick(two, R.id.occupationGroup, "社保")
+        tap(two, R.id.txt_feedback_submit)
 
         waitUntil { ShadowToast.getTextOfLatestToast() == "验证码发送成功" }
         val codeDialog = ShadowDialog.getLatestDialog() as AlertDialog
-        codeDialog.window!!.decorView.all(EditText::class.java).single().setText(backend.moli.codes["13812345678"])
+        (codeDialog.findViewById<View>(android.R.id.content)!!.all(EditText::class.java).single()).setText(backend.moli.codes["13812345678"])
         codeDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitUntil { ShadowDialog.getLatestDialog() is MoLiXyDialog }
         val sheet = ShadowDialog.getLatestDialog() as MoLiXyDialog
@@ -67,9 +65,15 @@ class MoliFormTest : AppTest() {
     @Test
     fun noDistrictChosenIsRefused() {
         val one = stepOne()
-        tap(one.find(R.id.txt_feedback_submit))
-        settle(100)
+        tap(one, R.id.txt_feedback_submit)
         assertEquals("请选择城市和区", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(one).nextStartedActivity)
+    }
+
+    /** The views of [type] under this one. */
+    private fun <T : View> View.all(type: Class<T>): List<T> = when {
+        type.isInstance(this) -> listOf(type.cast(this)!!)
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).all(type) }
+        else -> emptyList()
     }
 }

@@ -15,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubs.app
 import stubs.zxd
 
 class ZxdFormTest : AppTest() {
@@ -29,16 +28,13 @@ class ZxdFormTest : AppTest() {
 
     /** Opens partner 4's form from Apply and fills it, leaving out the choice group [skip]. */
     private fun fillForm(skip: Int = 0): FQZxdChoiceActivity {
-        signIn(partnerId = 4)
-        backend.app.loanStatus = "0"
-        val form: FQZxdChoiceActivity = applyFromHome()
+        val form: FQZxdChoiceActivity = applyFromHome(4)
         form.type(R.id.tv_zhong_value, "张三")
         form.type(R.id.tv_idcard, "11010519491231002X")
         form.type(R.id.loan_amountEdit, "20000")
-        tap(form.find(R.id.addressRela))
-        pickInPicker(1, 0)
-        choices.filterKeys { it != skip }.forEach { (group, text) -> pick(form.find(group), text) }
-        tap(form.find(R.id.txt_feedback_submit))
+        pickAddress(form, R.id.addressRela, 1, 0)
+        choices.filterKeys { it != skip }.forEach { (group, text) -> pick(form, group, text) }
+        tap(form, R.id.txt_feedback_submit)
         return form
     }
 
