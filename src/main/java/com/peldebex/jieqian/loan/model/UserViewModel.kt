@@ -1,6 +1,7 @@
 package com.peldebex.jieqian.loan.model
 
 import androidx.lifecycle.MutableLiveData
+import com.peldebex.jieqian.loan.R
 import com.peldebex.jieqian.loan.base.BaseApp
 import com.peldebex.jieqian.loan.base.BaseViewModel
 import com.peldebex.jieqian.loan.entity.ChannerList
@@ -526,16 +527,12 @@ class UserViewModel : BaseViewModel() {
         })
     }
 
-    /** The province / city / district tree of the MoLi form, signed like SendSmsCodeAction. */
+    /** The province / city / district tree of the MoLi form. */
     fun loadProvinces(onResult: (List<MoLiProvince>) -> Unit) {
         launch({
-            val app = BaseApp.instance
+            val signKey = BaseApp.instance.signKey
             val result = repo.getCityTreeV1(
-                RequestBody.create("text/plain".toMediaTypeOrNull(), app.signKey),
-                RequestBody.create(
-                    "text/plain".toMediaTypeOrNull(),
-                    SecurityHelper.hash("app_key=${app.signKey}${app.cryptoIv}")
-                )
+                RequestBody.create("text/plain".toMediaTypeOrNull(), signKey), moliSign(mapOf("app_key" to signKey))
             ).await()
             if (result.status == 1) onResult(result.data) else uiChange().toastEvent().postValue(result.info)
         })
@@ -561,7 +558,8 @@ class UserViewModel : BaseViewModel() {
     ) {
         launch({
             val fields = sortedMapOf(
-                "app_key" to BaseApp.instance.signKey, "assistant_key" to "jieqian", "base_access_token" to token,
+                "app_key" to BaseApp.instance.signKey, "assistant_key" to BaseApp.instance.getString(R.string.assistant_key),
+                "base_access_token" to token,
                 "current_district_id" to form.current_district_id.orEmpty(), "id_card_no" to form.id_card_no.orEmpty(),
                 "other_assets" to otherAssets, "realname" to form.realname.orEmpty(), "zhima_score" to zhimaScore
             )
