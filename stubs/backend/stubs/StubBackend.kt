@@ -56,6 +56,11 @@ class StubBackend : AutoCloseable {
         server.createContext("/") { handle(it) }
         server.executor = Executors.newCachedThreadPool()
         installAppApi()
+        installUserApi()
+        installApplyApi()
+        installWmApi()
+        installZxdApi()
+        installMoliApi()
         installHomeApi()
         installScanApi()
         server.start()

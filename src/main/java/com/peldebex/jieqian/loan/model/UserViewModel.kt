@@ -1,14 +1,18 @@
 package com.peldebex.jieqian.loan.model
 
 import androidx.lifecycle.MutableLiveData
+import com.peldebex.jieqian.loan.R
 import com.peldebex.jieqian.loan.base.BaseApp
 import com.peldebex.jieqian.loan.base.BaseViewModel
 import com.peldebex.jieqian.loan.entity.ChannerList
 import com.peldebex.jieqian.loan.entity.ChoiceData
 import com.peldebex.jieqian.loan.entity.DaikuanUrlData
 import com.peldebex.jieqian.loan.entity.DataitemData
+import com.peldebex.jieqian.loan.entity.GetTokenData
 import com.peldebex.jieqian.loan.entity.IDCardInfoEntity
 import com.peldebex.jieqian.loan.entity.JIYBangSaveData
+import com.peldebex.jieqian.loan.entity.MoLiFormData
+import com.peldebex.jieqian.loan.entity.MoLiFormSubmit
 import com.peldebex.jieqian.loan.entity.MoLiProvince
 import com.peldebex.jieqian.loan.entity.MoliGetXieyi
 import com.peldebex.jieqian.loan.entity.OSSToken
@@ -17,6 +21,7 @@ import com.peldebex.jieqian.loan.entity.SaveData
 import com.peldebex.jieqian.loan.entity.WmUserData
 import com.peldebex.jieqian.loan.entity.ZxdFormData
 import com.peldebex.jieqian.loan.entity.ZxdFormResultBean
+import com.peldebex.jieqian.loan.http.ResultBean
 import com.google.gson.Gson
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
@@ -416,7 +421,7 @@ class UserViewModel : BaseViewModel() {
     fun checkIdName(idCard: String, name: String, onChecked: () -> Unit) {
         launch({
             val result = repo.verifyIdCard(hashMapOf("id_card" to idCard, "name" to name)).await()
-            idNameResult.postValue(if (result.code == 200) "1" else "0")
+            idNameResult.postValue(result.data?.result)
             onChecked()
             handleResult(result)
         })
@@ -446,6 +451,14 @@ class UserViewModel : BaseViewModel() {
         })
     }
 
+    /** Applies for each product in [ids], one submitProductIds a product. */
+    fun submitProducts(ids: List<String>, onDone: () -> Unit) {
+        launch({
+            ids.forEach { submitProductIds(it) }
+            onDone()
+        })
+    }
+
     fun loadAddressList(onResult: (DataitemData) -> Unit) {
         launch({ onResult(repo.getCityTree().await()) })
     }
@@ -463,7 +476,7 @@ class UserViewModel : BaseViewModel() {
         launch({
             val body = Gson().toJson(data).toRequestBody("application/json".toMediaTypeOrNull())
             val result = repo.submitInfoV1(body).await()
-            onResult(result.data)
+            if (result.code == 200) onResult(result.data) else uiChange().toastEvent().postValue(result.msg)
             handleResult(result)
         })
     }
@@ -472,19 +485,113 @@ class UserViewModel : BaseViewModel() {
         idNameResult.value = null
     }
 
-    /** The province / city / district tree of the MoLi form, signed like SendSmsCodeAction. */
+    /** Sends a login code to [mobile]; a failed request is reported. */
+    fun sendSmsCode(mobile: String, onSent: () -> Unit) {
+        val errorHash = hashMapOf("mobile" to mobile)
+        launch({ SendSmsCodeTask("用户注册", mobile, this@UserViewModel, onSent)() }, {
+            SmsSendErrorHandler(errorHash, this@UserViewModel, it)
+        })
+    }
+
+    /** Logs in with the SMS code; the server registers a phone it does not know. */
+    fun login(mobile: String, code: String, onLogin: (GetTokenData) -> Unit) {
+        launch({ loginResult(repo.register(hashMapOf("mobile" to mobile, "code" to code)).await(), onLogin) })
+    }
+
+    fun loginByPassword(mobile: String, password: String, onLogin: (GetTokenData) -> Unit) {
+        launch({
+            loginResult(repo.loginWithPassword(hashMapOf("mobile" to mobile, "password" to password)).await(), onLogin)
+        })
+    }
+
+    private fun loginResult(result: ResultBean<GetTokenData>, onLogin: (GetTokenData) -> Unit) {
+        if (result.code == 200) onLogin(result.data) else uiChange().toastEvent().postValue(result.msg)
+        handleResult(result)
+    }
+
+    fun logout(onDone: () -> Unit) {
+        launch({
+            val result = repo.logout().await()
+            if (result.code == 200) onDone() else uiChange().toastEvent().postValue(result.msg)
+            handleResult(result)
+        })
+    }
+
+    /** Cancels the account of the login phone once checkLogOff allows it. */
+    fun logOff(onDone: () -> Unit) {
+        launch({
+            val mobile = PrefStore.getInstance().getString("loginphone").orEmpty()
+            val check = repo.checkLogOff(mobile).await()
+            val result = if (check.code == 200) repo.logOffUser(hashMapOf("mobile" to mobile)).await() else check
+            if (result.code == 200) onDone() else uiChange().toastEvent().postValue(result.msg)
+            handleResult(result)
+        })
+    }
+
+    /** The province / city / district tree of the MoLi form. */
     fun loadProvinces(onResult: (List<MoLiProvince>) -> Unit) {
         launch({
-            val app = BaseApp.instance
+            val signKey = BaseApp.instance.signKey
             val result = repo.getCityTreeV1(
-                RequestBody.create("text/plain".toMediaTypeOrNull(), app.signKey),
-                RequestBody.create(
-                    "text/plain".toMediaTypeOrNull(),
-                    SecurityHelper.hash("app_key=${app.signKey}${app.cryptoIv}")
-                )
+                RequestBody.create("text/plain".toMediaTypeOrNull(), signKey), moliSign(mapOf("app_key" to signKey))
             ).await()
             if (result.status == 1) onResult(result.data) else uiChange().toastEvent().postValue(result.info)
         })
     }
+
+    /** Has the MoLi API send its login code to [mobile]. */
+    fun sendMoliCode(mobile: String, onSent: () -> Unit) {
+        launch({ SendSmsCodeAction(mobile, this@UserViewModel, { onSent() }, hashMapOf("mobile" to mobile)) })
+    }
+
+    /** The MoLi access token for [mobile] and the [smsCode] it received. */
+    fun loginMoli(mobile: String, smsCode: String, onToken: (String) -> Unit) {
+        launch({ VerifySmsCodeAction(mobile, smsCode, this@UserViewModel, onToken, hashMapOf("mobile" to mobile)) })
+    }
+
+    /** Stores the MoLi form with the partner's [token], then fetches the agreement of its product. */
+    fun submitMoliForm(
+        token: String,
+        form: MoLiFormData,
+        zhimaScore: String,
+        otherAssets: String,
+        onResult: (MoLiFormSubmit, MoliGetXieyi) -> Unit
+    ) {
+        launch({
+            val fields = sortedMapOf(
+                "app_key" to BaseApp.instance.signKey, "assistant_key" to BaseApp.instance.getString(R.string.assistant_key),
+                "base_access_token" to token,
+                "current_district_id" to form.current_district_id.orEmpty(), "id_card_no" to form.id_card_no.orEmpty(),
+                "other_assets" to otherAssets, "realname" to form.realname.orEmpty(), "zhima_score" to zhimaScore
+            )
+            val part = { key: String -> RequestBody.create("text/plain".toMediaTypeOrNull(), fields[key]!!) }
+            val result = repo.submitForm(
+                part("assistant_key"), part("app_key"), part("base_access_token"), part("current_district_id"),
+                part("id_card_no"), part("realname"), part("zhima_score"), part("other_assets"), moliSign(fields)
+            ).await()
+            if (result.status == 1) {
+                val submit = result.data
+                fetchMoliAgreement(submit.code, submit.form_id, submit.product_id) { onResult(submit, it) }
+            } else {
+                uiChange().toastEvent().postValue(result.info)
+            }
+        })
+    }
+
+    /** Confirms the MoLi form step [stepId] with the partner's [token]. */
+    fun confirmMoliForm(token: String, stepId: String, onDone: () -> Unit) {
+        launch({
+            val fields = sortedMapOf("app_key" to BaseApp.instance.signKey, "base_access_token" to token, "step_id" to stepId)
+            val part = { key: String -> RequestBody.create("text/plain".toMediaTypeOrNull(), fields[key]!!) }
+            val result = repo.confirmForm(part("app_key"), part("step_id"), part("base_access_token"), moliSign(fields)).await()
+            if (result.status == 1) onDone() else uiChange().toastEvent().postValue(result.info)
+        })
+    }
+
+    /** The MoLi sign: "key=value" pairs in key order joined by "&", then cryptoIv, hashed. */
+    private fun moliSign(fields: Map<String, String>): RequestBody = RequestBody.create(
+        "text/plain".toMediaTypeOrNull(),
+        SecurityHelper.hash(fields.entries.joinToString("&") { "${it.key}=${it.value}" } + BaseApp.instance.cryptoIv)
+    )
 
 }
