@@ -228,7 +228,9 @@ public class ImageUploader {
             public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
                 //请求异常
                 if (listener != null) {
-                    listener.onFailure(serviceException.getStatusCode(), clientExcepion.getMessage() + serviceException.toString());
+                    // Only one of the two exceptions is given; a client-side failure has no status.
+                    listener.onFailure(serviceException != null ? serviceException.getStatusCode() : 999,
+                            String.valueOf(clientExcepion != null ? clientExcepion.getMessage() : serviceException));
                 }
             }
         });
