@@ -54,6 +54,7 @@ class StubBackend : AutoCloseable {
         server.createContext("/") { handle(it) }
         server.executor = Executors.newCachedThreadPool()
         installAppApi()
+        installJiyongApi()
         server.start()
     }
 

@@ -9,6 +9,7 @@ import com.peldebex.jieqian.loan.entity.DaikuanUrlData
 import com.peldebex.jieqian.loan.entity.DataitemData
 import com.peldebex.jieqian.loan.entity.IDCardInfoEntity
 import com.peldebex.jieqian.loan.entity.JIYBangSaveData
+import com.peldebex.jieqian.loan.entity.JIYongSaveData
 import com.peldebex.jieqian.loan.entity.MoLiProvince
 import com.peldebex.jieqian.loan.entity.MoliGetXieyi
 import com.peldebex.jieqian.loan.entity.OSSToken
@@ -456,6 +457,33 @@ class UserViewModel : BaseViewModel() {
 
     fun submitInfo(name: String, idCard: String, mobile: String, onSuccess: () -> Unit) {
         launch({ verifyIdentity(mobile, idCard, name, onSuccess) }, { handleScopeValue(it) })
+    }
+
+    /** Sends partner 8's SMS code to [mobile], signed like the other channel/feed requests. */
+    fun sendFeedCode(mobile: String, onSent: () -> Unit) {
+        launch({
+            val timestamp = (System.currentTimeMillis() / 1000).toString()
+            val transSeq = SecurityHelper.transSeq()
+            val data = SecurityHelper.encrypt(
+                "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCbeJ2/hbXYci1l/UhU6/7rMj8Mq4JBscNlFFfkpL//BBLGMnj0CmuxAG1reWu45ChLqA83rO2XjgN6m7w/xkayMnM7e9qF0YNdicl0fTay872AJqcGY2GtLK7Pgaom56hwbCB9SuFrQy/ySmJAhBSqO50x1HwQtnc5WuGOy31EbQIDAQAB",
+                Gson().toJson(hashMapOf("mobile" to mobile))
+            )
+            val result = repo.sendFeedApplyCode(
+                hashMapOf(
+                    "channel" to "wmyjj", "timestamp" to timestamp, "transSeq" to transSeq,
+                    "signature" to SecurityHelper.hash("wmyjj$data$timestamp$transSeq"), "data" to data
+                )
+            ).await()
+            if (result.code == 200) onSent() else uiChange().toastEvent().postValue(result.msg)
+        })
+    }
+
+    fun fetchFeedToken(mobile: String, smsCode: String, onToken: (String) -> Unit) {
+        launch({ FetchTokenAction(mobile, smsCode, this@UserViewModel, onToken, hashMapOf("mobile" to mobile)) })
+    }
+
+    fun submitJiyongOrder(data: JIYongSaveData, onSuccess: () -> Unit) {
+        launch({ SubmitJiyongOrder(data, hashMapOf("mobile" to data.mobile), this@UserViewModel, { onSuccess() })() })
     }
 
     fun submitZxdForm(data: ZxdFormData, onResult: (ZxdFormResultBean?) -> Unit) {
