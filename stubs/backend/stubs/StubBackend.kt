@@ -55,6 +55,7 @@ class StubBackend : AutoCloseable {
         server.executor = Executors.newCachedThreadPool()
         installAppApi()
         installJiyongApi()
+        installJiybangApi()
         server.start()
     }
 

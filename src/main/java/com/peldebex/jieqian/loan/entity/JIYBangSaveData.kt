@@ -1,6 +1,8 @@
 package com.peldebex.jieqian.loan.entity
 
-class JIYBangSaveData {
+import java.io.Serializable
+
+class JIYBangSaveData : Serializable {
     var realName: String? = null
     var idCardNo: String? = null
     var age: String? = null

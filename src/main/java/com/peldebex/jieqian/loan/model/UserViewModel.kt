@@ -486,6 +486,21 @@ class UserViewModel : BaseViewModel() {
         launch({ SubmitJiyongOrder(data, hashMapOf("mobile" to data.mobile), this@UserViewModel, { onSuccess() })() })
     }
 
+    fun sendLandingPageCode(phone: String, onSent: () -> Unit) {
+        launch({
+            val result = repo.sendLandingPageSms(phone).await()
+            if (result.code == 200) onSent() else uiChange().toastEvent().postValue(result.msg)
+        })
+    }
+
+    fun verifyPhone(phone: String, checkCode: String, onToken: (String) -> Unit) {
+        launch({ VerifyPhoneToken(phone, checkCode, this@UserViewModel, onToken, hashMapOf("mobile" to phone))() })
+    }
+
+    fun submitLandingPage(data: JIYBangSaveData, onSuccess: () -> Unit) {
+        launch({ submitFormData(data, onSuccess) }, { handleScopeValue(it) })
+    }
+
     fun submitZxdForm(data: ZxdFormData, onResult: (ZxdFormResultBean?) -> Unit) {
         launch({
             val body = Gson().toJson(data).toRequestBody("application/json".toMediaTypeOrNull())
