@@ -7,6 +7,7 @@ import com.peldebex.jieqian.loan.entity.ChannerList
 import com.peldebex.jieqian.loan.entity.ChoiceData
 import com.peldebex.jieqian.loan.entity.DaikuanUrlData
 import com.peldebex.jieqian.loan.entity.DataitemData
+import com.peldebex.jieqian.loan.entity.GetTokenData
 import com.peldebex.jieqian.loan.entity.IDCardInfoEntity
 import com.peldebex.jieqian.loan.entity.JIYBangSaveData
 import com.peldebex.jieqian.loan.entity.JIYongSaveData
@@ -18,6 +19,7 @@ import com.peldebex.jieqian.loan.entity.SaveData
 import com.peldebex.jieqian.loan.entity.WmUserData
 import com.peldebex.jieqian.loan.entity.ZxdFormData
 import com.peldebex.jieqian.loan.entity.ZxdFormResultBean
+import com.peldebex.jieqian.loan.http.ResultBean
 import com.google.gson.Gson
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
@@ -416,7 +418,7 @@ class UserViewModel : BaseViewModel() {
     fun checkIdName(idCard: String, name: String, onChecked: () -> Unit) {
         launch({
             val result = repo.verifyIdCard(hashMapOf("id_card" to idCard, "name" to name)).await()
-            idNameResult.postValue(if (result.code == 200) "1" else "0")
+            idNameResult.postValue(result.data?.result)
             onChecked()
             handleResult(result)
         })
@@ -443,6 +445,14 @@ class UserViewModel : BaseViewModel() {
             val result = repo.checkProductEntry().await()
             onResult(result.data)
             handleResult(result)
+        })
+    }
+
+    /** Applies for each product in [ids], one submitProductIds a product. */
+    fun submitProducts(ids: List<String>, onDone: () -> Unit) {
+        launch({
+            ids.forEach { submitProductIds(it) }
+            onDone()
         })
     }
 
@@ -512,6 +522,49 @@ class UserViewModel : BaseViewModel() {
 
     fun resetFormState() {
         idNameResult.value = null
+    }
+
+    /** Sends a login code to [mobile]; a failed request is reported. */
+    fun sendSmsCode(mobile: String, onSent: () -> Unit) {
+        val errorHash = hashMapOf("mobile" to mobile)
+        launch({ SendSmsCodeTask("用户注册", mobile, this@UserViewModel, onSent)() }, {
+            SmsSendErrorHandler(errorHash, this@UserViewModel, it)
+        })
+    }
+
+    /** Logs in with the SMS code; the server registers a phone it does not know. */
+    fun login(mobile: String, code: String, onLogin: (GetTokenData) -> Unit) {
+        launch({ loginResult(repo.register(hashMapOf("mobile" to mobile, "code" to code)).await(), onLogin) })
+    }
+
+    fun loginByPassword(mobile: String, password: String, onLogin: (GetTokenData) -> Unit) {
+        launch({
+            loginResult(repo.loginWithPassword(hashMapOf("mobile" to mobile, "password" to password)).await(), onLogin)
+        })
+    }
+
+    private fun loginResult(result: ResultBean<GetTokenData>, onLogin: (GetTokenData) -> Unit) {
+        if (result.code == 200) onLogin(result.data) else uiChange().toastEvent().postValue(result.msg)
+        handleResult(result)
+    }
+
+    fun logout(onDone: () -> Unit) {
+        launch({
+            val result = repo.logout().await()
+            if (result.code == 200) onDone() else uiChange().toastEvent().postValue(result.msg)
+            handleResult(result)
+        })
+    }
+
+    /** Cancels the account of the login phone once checkLogOff allows it. */
+    fun logOff(onDone: () -> Unit) {
+        launch({
+            val mobile = PrefStore.getInstance().getString("loginphone").orEmpty()
+            val check = repo.checkLogOff(mobile).await()
+            val result = if (check.code == 200) repo.logOffUser(hashMapOf("mobile" to mobile)).await() else check
+            if (result.code == 200) onDone() else uiChange().toastEvent().postValue(result.msg)
+            handleResult(result)
+        })
     }
 
     /** The province / city / district tree of the MoLi form, signed like SendSmsCodeAction. */
