@@ -57,6 +57,8 @@ class StubBackend : AutoCloseable {
         installUserApi()
         installApplyApi()
         installWmApi()
+        installZxdApi()
+        installMoliApi()
         installJiyongApi()
         installJiybangApi()
         server.start()

@@ -36,7 +36,7 @@ class JiyFormsTest : AppTest() {
         type(one, R.id.tv_zhong_value, "张三")
         type(one, R.id.tv_idcard, "110105199003071230")
         pick(one, R.id.sex_Group, "男")
-        pickAddress(one, R.id.addressRela, 1, 1)
+        pickAddress(one, R.id.addressRela, 2, 1)
         tap(one, R.id.txt_feedback_submit)
         assertEquals("请输入正确身份证号码", ShadowToast.getTextOfLatestToast())
         assertTrue(backend.requests("/jiYongBaseUrl/channel/feed/apply/check").isEmpty())
@@ -94,7 +94,7 @@ class JiyFormsTest : AppTest() {
         type(one, R.id.tv_zhong_value, "张三")
         type(one, R.id.tv_idcard, "110105199003071239")
         pick(one, R.id.sex_Group, "男")
-        pickAddress(one, R.id.addressRela, 1, 1)
+        pickAddress(one, R.id.addressRela, 2, 1)
         tap(one, R.id.txt_feedback_submit)
         val two = nextWhenAsked(one)
         picks(
@@ -118,7 +118,7 @@ class JiyFormsTest : AppTest() {
         type(one, R.id.tv_idcard, "440304199508152465")
         type(one, R.id.editAge, "30")
         pick(one, R.id.sex_Group, "女")
-        pickAddress(one, R.id.addressRela, 1, 1)
+        pickAddress(one, R.id.addressRela, 2, 1)
         tap(one, R.id.txt_feedback_submit)
         val two = nextWhenAsked(one)
         picks(
