@@ -63,6 +63,8 @@ class StubBackend : AutoCloseable {
         installMoliApi()
         installHomeApi()
         installScanApi()
+        installJiyongApi()
+        installJiybangApi()
         server.start()
     }
 
