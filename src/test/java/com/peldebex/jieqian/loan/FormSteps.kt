@@ -35,26 +35,35 @@ fun pick(a: Activity, group: Int, text: String) {
     found.single { (it as TextView).text == text }.performClick()
 }
 
+fun <V : View> Activity.view(id: Int): V = findViewById<V>(id)!!
+
+/** Types [text] into [field], then lets what the typing started run. */
 fun AppTest.type(a: Activity, field: Int, text: String) {
-    a.findViewById<EditText>(field)!!.setText(text)
+    a.view<EditText>(field).setText(text)
     settle(300)
 }
 
-fun AppTest.tap(a: Activity, view: Int) {
+/** Clicks [view] past the click helper's half-second guard, then lets what the click started run. */
+fun AppTest.tap(view: View) {
     ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-    a.findViewById<View>(view)!!.performClick()
+    view.performClick()
     settle(300)
+}
+
+fun AppTest.tap(a: Activity, view: Int) = tap(a.view<View>(view))
+
+/** The views of [type] under this one. */
+fun <T : View> View.all(type: Class<T>): List<T> = when {
+    type.isInstance(this) -> listOf(type.cast(this)!!)
+    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).all(type) }
+    else -> emptyList()
 }
 
 /** Opens the picker with [opener] and picks row [rows][i] of each column, then OK. */
 fun pickAddress(a: Activity, opener: Int, vararg rows: Int) {
     a.findViewById<View>(opener)!!.performClick()
     val d = ShadowDialog.getLatestDialog() as AlertDialog
-    val columns = ArrayList<ListView>()
-    fun collect(v: View) {
-        if (v is ListView) columns.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
-    }
-    collect(d.window!!.decorView)
+    val columns = d.window!!.decorView.all(ListView::class.java)
     rows.forEachIndexed { i, row -> columns[i].performItemClick(null, row, row.toLong()) }
     d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     shadowOf(Looper.getMainLooper()).idle()

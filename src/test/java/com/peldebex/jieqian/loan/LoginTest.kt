@@ -30,13 +30,13 @@ class LoginTest : AppTest() {
     @Test
     fun withoutTokenTheAppShowsLoginAndTheCodeSentLogsIn() {
         val login = openLogin()
-        login.type(R.id.et_login_phione, phone)
+        type(login, R.id.et_login_phione, phone)
         tap(login.view(R.id.tv_login_getcode))
         waitUntil { backend.user.codes[phone] != null }
         settle(100)
         assertEquals("验证码发送成功", toast())
         backend.user.newPartnerId = 3
-        login.type(R.id.et_login_code, backend.user.codes[phone]!!)
+        type(login, R.id.et_login_code, backend.user.codes[phone]!!)
         login.view<CheckBox>(R.id.cb_login).isChecked = true
         tap(login.view(R.id.tv_login_login))
         waitUntil { login.isFinishing }
@@ -52,10 +52,10 @@ class LoginTest : AppTest() {
         val login = openLogin()
         tap(login.view(R.id.tv_login_login))
         assertEquals("请输入手机号", toast())
-        login.type(R.id.et_login_phione, phone)
+        type(login, R.id.et_login_phione, phone)
         tap(login.view(R.id.tv_login_login))
         assertEquals("请输入验证码", toast())
-        login.type(R.id.et_login_code, "000000")
+        type(login, R.id.et_login_code, "000000")
         tap(login.view(R.id.tv_login_login))
         assertEquals("请先阅读并同意《注册协议》和《隐私政策》", toast())
         settle(200)
@@ -82,8 +82,8 @@ class LoginTest : AppTest() {
         tap(login.view(R.id.tv_mima))
         assertEquals(View.VISIBLE, login.view<View>(R.id.rl_login_mima).visibility)
         assertEquals(View.GONE, login.view<View>(R.id.rl_login_yanzhengma).visibility)
-        login.type(R.id.et_login_phione, phone)
-        login.type(R.id.et_login_password, "secret1")
+        type(login, R.id.et_login_phione, phone)
+        type(login, R.id.et_login_password, "secret1")
         login.view<CheckBox>(R.id.cb_login).isChecked = true
         tap(login.view(R.id.tv_login_login))
         waitUntil { login.isFinishing }

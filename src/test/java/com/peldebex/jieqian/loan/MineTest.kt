@@ -48,7 +48,7 @@ class MineTest : AppTest() {
         assertEquals("138****5678", feedback.view<TextView>(R.id.phonetv).text.toString())
         tap(feedback.view(R.id.txt_feedback_submit))
         assertEquals("请输入投诉内容", ShadowToast.getTextOfLatestToast())
-        feedback.type(R.id.edt_feedback_content, "审批太慢")
+        type(feedback, R.id.edt_feedback_content, "审批太慢")
         tap(feedback.view(R.id.txt_feedback_submit))
         waitUntil { feedback.isFinishing }
         assertEquals(listOf(mapOf("phone" to phone, "content" to "审批太慢")), backend.user.feedback)
@@ -58,7 +58,7 @@ class MineTest : AppTest() {
         signIn(phone, partnerId = 3)
         tap(main.mine(R.id.tv_return))
         val byPhone: FQFeedbackActivity = next(main)
-        byPhone.type(R.id.edt_feedback_content, "无法提交")
+        type(byPhone, R.id.edt_feedback_content, "无法提交")
         tap(byPhone.view(R.id.txt_feedback_submit))
         waitUntil { byPhone.isFinishing }
         assertEquals(mapOf("phone" to phone, "mobile" to phone, "content" to "无法提交"), backend.user.feedback[1])

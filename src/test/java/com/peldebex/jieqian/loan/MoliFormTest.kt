@@ -26,8 +26,8 @@ class MoliFormTest : AppTest() {
         val one: MoLiOneFormActivity = applyFromHome(6)
         waitUntil { backend.requests("/molierbaUrl/hyj/user/cityTreeV1.html").isNotEmpty() }
         settle()
-        one.type(R.id.tv_zhong_value, "李四")
-        one.type(R.id.tv_idcard, "11010519491231002X")
+        type(one, R.id.tv_zhong_value, "李四")
+        type(one, R.id.tv_idcard, "11010519491231002X")
         return one
     }
 
@@ -68,12 +68,5 @@ class MoliFormTest : AppTest() {
         tap(one, R.id.txt_feedback_submit)
         assertEquals("请选择城市和区", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(one).nextStartedActivity)
-    }
-
-    /** The views of [type] under this one. */
-    private fun <T : View> View.all(type: Class<T>): List<T> = when {
-        type.isInstance(this) -> listOf(type.cast(this)!!)
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).all(type) }
-        else -> emptyList()
     }
 }

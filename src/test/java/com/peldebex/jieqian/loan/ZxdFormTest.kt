@@ -29,9 +29,9 @@ class ZxdFormTest : AppTest() {
     /** Opens partner 4's form from Apply and fills it, leaving out the choice group [skip]. */
     private fun fillForm(skip: Int = 0): FQZxdChoiceActivity {
         val form: FQZxdChoiceActivity = applyFromHome(4)
-        form.type(R.id.tv_zhong_value, "张三")
-        form.type(R.id.tv_idcard, "11010519491231002X")
-        form.type(R.id.loan_amountEdit, "20000")
+        type(form, R.id.tv_zhong_value, "张三")
+        type(form, R.id.tv_idcard, "11010519491231002X")
+        type(form, R.id.loan_amountEdit, "20000")
         pickAddress(form, R.id.addressRela, 1, 0)
         choices.filterKeys { it != skip }.forEach { (group, text) -> pick(form, group, text) }
         tap(form, R.id.txt_feedback_submit)
