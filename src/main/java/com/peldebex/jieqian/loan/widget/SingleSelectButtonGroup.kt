@@ -1,65 +1,19 @@
 package com.peldebex.jieqian.loan.widget
 
 import android.content.Context
-import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
-import android.view.Gravity
-import android.widget.LinearLayout
-import android.widget.Space
-import android.widget.TextView
 
-/**
- * Option buttons built from a list, in rows of [columns]; tapping one selects it alone and reports
- * its index and text.
- */
+/** Option buttons of which one is selected; tapping one selects it alone and reports its index and text. */
 open class SingleSelectButtonGroup @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    LinearLayout(context, attrs) {
-
-    private var buttons: List<TextView> = emptyList()
-
-    init {
-        orientation = VERTICAL
-    }
+    OptionButtonGroup(context, attrs) {
 
     fun setOptions(options: List<String>, onSelected: (index: Int, text: String) -> Unit) {
-        removeAllViews()
-        buttons = options.mapIndexed { index, text ->
-            TextView(context).apply {
-                this.text = text
-                textSize = 13f
-                gravity = Gravity.CENTER
-                setPadding(px(4), px(8), px(4), px(8))
-                paint(this, false)
-                setOnClickListener { view ->
-                    buttons.forEach { paint(it, it === view) }
-                    onSelected(index, text)
-                }
-            }
-        }
-        val columns = columns(buttons.size).coerceAtLeast(1)
-        buttons.chunked(columns).forEach { rowButtons ->
-            val row = LinearLayout(context)
-            for (i in 0 until columns) {
-                val params = LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f)
-                params.setMargins(px(4), px(4), px(4), px(4))
-                row.addView(rowButtons.getOrNull(i) ?: Space(context), params)
-            }
-            addView(row)
+        build(options) { index ->
+            buttons.forEachIndexed { i, button -> paint(button, i == index) }
+            onSelected(index, options[index])
         }
     }
 
-    /** How many buttons share a row: up to four in one row, else three to a row. */
-    protected open fun columns(count: Int) = if (count <= 4) count else 3
-
-    private fun px(dp: Int) = (dp * resources.displayMetrics.density).toInt()
-
-    private fun paint(button: TextView, selected: Boolean) {
-        button.isSelected = selected
-        button.setTextColor(if (selected) Color.WHITE else Color.parseColor("#333333"))
-        button.background = GradientDrawable().apply {
-            cornerRadius = px(4).toFloat()
-            setColor(Color.parseColor(if (selected) "#3F7CFF" else "#F2F3F5"))
-        }
-    }
+    /** Up to four in one row, else three to a row. */
+    override fun columns(count: Int) = if (count <= 4) count else 3
 }
