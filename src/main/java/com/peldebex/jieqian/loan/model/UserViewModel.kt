@@ -30,6 +30,7 @@ import kotlinx.coroutines.coroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import unnamed.ApiCall
 import unnamed.PrefStore
 import unnamed.ScopeValue
 import unnamed.SecurityHelper
@@ -349,28 +350,25 @@ class UserViewModel : BaseViewModel() {
         }
     }
 
-    /** "1" once the ID number and name checked by checkIdName belong together. */
-    val idNameResult = MutableLiveData<String>()
-
-    fun getUrlData(onResult: (DaikuanUrlData?) -> Unit) {
+    /** Asks [call] and hands the answer's data to [onResult] as it is. */
+    private fun <T> fetch(call: () -> ApiCall<ResultBean<T>>, onResult: (T) -> Unit) {
         launch({
-            val result = repo.getServers().await()
+            val result = call().await()
             onResult(result.data)
             handleResult(result)
         })
     }
+
+    /** "1" once the ID number and name checked by checkIdName belong together. */
+    val idNameResult = MutableLiveData<String>()
+
+    fun getUrlData(onResult: (DaikuanUrlData?) -> Unit) = fetch({ repo.getServers() }, onResult)
 
     fun loadLoanList(onResult: (DaikuanUrlData?) -> Unit) {
         getUrlData(onResult)
     }
 
-    fun getChannelList(onResult: (ChannerList) -> Unit) {
-        launch({
-            val result = repo.getChannelList().await()
-            onResult(result.data)
-            handleResult(result)
-        })
-    }
+    fun getChannelList(onResult: (ChannerList) -> Unit) = fetch({ repo.getChannelList() }, onResult)
 
     /** The page of product [loanId] (partner 1). */
     fun getLoanUrl(loanId: String, onUrl: (String) -> Unit) {
@@ -386,13 +384,7 @@ class UserViewModel : BaseViewModel() {
         launch({ FetchApplyUrl(loanId, partnerId, mobile.orEmpty(), this@UserViewModel, onUrl)() })
     }
 
-    fun fetchOssToken(onResult: (OSSToken) -> Unit) {
-        launch({
-            val result = repo.getStsToken().await()
-            onResult(result.data)
-            handleResult(result)
-        })
-    }
+    fun fetchOssToken(onResult: (OSSToken) -> Unit) = fetch({ repo.getStsToken() }, onResult)
 
     /** Reads the ID card whose photo was uploaded to [cardUrl]. */
     fun recognizeIdCard(cardUrl: String, onResult: (IDCardInfoEntity) -> Unit) {
@@ -444,13 +436,7 @@ class UserViewModel : BaseViewModel() {
         })
     }
 
-    fun fetchWmUserData(onResult: (WmUserData) -> Unit) {
-        launch({
-            val result = repo.checkProductEntry().await()
-            onResult(result.data)
-            handleResult(result)
-        })
-    }
+    fun fetchWmUserData(onResult: (WmUserData) -> Unit) = fetch({ repo.checkProductEntry() }, onResult)
 
     /** Applies for each product in [ids], one submitProductIds a product. */
     fun submitProducts(ids: List<String>, onDone: () -> Unit) {
