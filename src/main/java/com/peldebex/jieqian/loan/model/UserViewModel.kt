@@ -359,6 +359,12 @@ class UserViewModel : BaseViewModel() {
         })
     }
 
+    /** Hands an answer with code 200 to [onOk], else shows its message. */
+    private fun <T> whenOk(result: ResultBean<out T>, onOk: (T) -> Unit) {
+        if (result.code == 200) onOk(result.data) else uiChange().toastEvent().postValue(result.msg)
+        handleResult(result)
+    }
+
     /** "1" once the ID number and name checked by checkIdName belong together. */
     val idNameResult = MutableLiveData<String>()
 
@@ -389,10 +395,8 @@ class UserViewModel : BaseViewModel() {
     /** Reads the ID card whose photo was uploaded to [cardUrl]. */
     fun recognizeIdCard(cardUrl: String, onResult: (IDCardInfoEntity) -> Unit) {
         launch({
-            val result = repo.identifyIdCard(cardUrl).await()
             // a card that cannot be read comes without data: its message is shown instead
-            if (result.code == 200) onResult(result.data) else uiChange().toastEvent().postValue(result.msg)
-            handleResult(result)
+            whenOk(repo.identifyIdCard(cardUrl).await(), onResult)
         })
     }
 
@@ -422,17 +426,13 @@ class UserViewModel : BaseViewModel() {
 
     fun submitChoice(data: ChoiceData, onSuccess: () -> Unit) {
         launch({
-            val result = repo.submitApply(data).await()
-            if (result.code == 200) onSuccess() else uiChange().toastEvent().postValue(result.msg)
-            handleResult(result)
+            whenOk(repo.submitApply(data).await()) { onSuccess() }
         })
     }
 
     fun saveUserData(data: SaveData, onSuccess: () -> Unit) {
         launch({
-            val result = repo.saveBasicInfo(data).await()
-            if (result.code == 200) onSuccess() else uiChange().toastEvent().postValue(result.msg)
-            handleResult(result)
+            whenOk(repo.saveBasicInfo(data).await()) { onSuccess() }
         })
     }
 
@@ -474,7 +474,7 @@ class UserViewModel : BaseViewModel() {
                     "signature" to SecurityHelper.hash("wmyjj$data$timestamp$transSeq"), "data" to data
                 )
             ).await()
-            if (result.code == 200) onSent() else uiChange().toastEvent().postValue(result.msg)
+            whenOk(result) { onSent() }
         })
     }
 
@@ -488,8 +488,7 @@ class UserViewModel : BaseViewModel() {
 
     fun sendLandingPageCode(phone: String, onSent: () -> Unit) {
         launch({
-            val result = repo.sendLandingPageSms(phone).await()
-            if (result.code == 200) onSent() else uiChange().toastEvent().postValue(result.msg)
+            whenOk(repo.sendLandingPageSms(phone).await()) { onSent() }
         })
     }
 
@@ -504,9 +503,7 @@ class UserViewModel : BaseViewModel() {
     fun submitZxdForm(data: ZxdFormData, onResult: (ZxdFormResultBean?) -> Unit) {
         launch({
             val body = Gson().toJson(data).toRequestBody("application/json".toMediaTypeOrNull())
-            val result = repo.submitInfoV1(body).await()
-            if (result.code == 200) onResult(result.data) else uiChange().toastEvent().postValue(result.msg)
-            handleResult(result)
+            whenOk(repo.submitInfoV1(body).await(), onResult)
         })
     }
 
@@ -524,25 +521,18 @@ class UserViewModel : BaseViewModel() {
 
     /** Logs in with the SMS code; the server registers a phone it does not know. */
     fun login(mobile: String, code: String, onLogin: (GetTokenData) -> Unit) {
-        launch({ loginResult(repo.register(hashMapOf("mobile" to mobile, "code" to code)).await(), onLogin) })
+        launch({ whenOk(repo.register(hashMapOf("mobile" to mobile, "code" to code)).await(), onLogin) })
     }
 
     fun loginByPassword(mobile: String, password: String, onLogin: (GetTokenData) -> Unit) {
         launch({
-            loginResult(repo.loginWithPassword(hashMapOf("mobile" to mobile, "password" to password)).await(), onLogin)
+            whenOk(repo.loginWithPassword(hashMapOf("mobile" to mobile, "password" to password)).await(), onLogin)
         })
-    }
-
-    private fun loginResult(result: ResultBean<GetTokenData>, onLogin: (GetTokenData) -> Unit) {
-        if (result.code == 200) onLogin(result.data) else uiChange().toastEvent().postValue(result.msg)
-        handleResult(result)
     }
 
     fun logout(onDone: () -> Unit) {
         launch({
-            val result = repo.logout().await()
-            if (result.code == 200) onDone() else uiChange().toastEvent().postValue(result.msg)
-            handleResult(result)
+            whenOk(repo.logout().await()) { onDone() }
         })
     }
 
@@ -551,9 +541,7 @@ class UserViewModel : BaseViewModel() {
         launch({
             val mobile = PrefStore.getInstance().getString("loginphone").orEmpty()
             val check = repo.checkLogOff(mobile).await()
-            val result = if (check.code == 200) repo.logOffUser(hashMapOf("mobile" to mobile)).await() else check
-            if (result.code == 200) onDone() else uiChange().toastEvent().postValue(result.msg)
-            handleResult(result)
+            whenOk(if (check.code == 200) repo.logOffUser(hashMapOf("mobile" to mobile)).await() else check) { onDone() }
         })
     }
 
