@@ -1,3 +1,4 @@
+// Stands in for the app API's config (api/servers: contacts, app config, every application), product list and error reports.
 package stubs
 
 import com.google.gson.Gson
@@ -5,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** The app API's state; tests change it before the app asks. */
 class AppState {
-    /** What api/servers answers. */
+    /** What api/servers answers; its list holds every application stored. */
     var contacts = mutableListOf("400-800-1234")
     var formStatus = "1"
     var loanStatus = "2"
@@ -30,7 +31,7 @@ fun StubBackend.installAppApi() {
             mapOf(
                 "contact_us" to app.contacts,
                 "app_config" to mapOf("form_status" to app.formStatus, "loan_status" to app.loanStatus),
-                "list" to app.applications.filter { it["mobile"] == request.phone }
+                "list" to app.applications
             )
         )
     }

@@ -1,3 +1,4 @@
+// Stands in for partner 6's API (molierbaUrl hyj/*): login codes and login, city tree, signed forms, agreements and confirmation.
 package stubs
 
 import com.google.gson.Gson

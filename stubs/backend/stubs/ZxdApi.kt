@@ -1,3 +1,4 @@
+// Stands in for partner 4's API (zhixiangdaiUrl): the form, its institution and agreements.
 package stubs
 
 import java.util.concurrent.CopyOnWriteArrayList

@@ -100,12 +100,13 @@ class MineTest : AppTest() {
     }
 
     @Test
-    fun myApplicationOpensTheDetailOnlyWhenTheServerHoldsOneForThePhone() {
+    fun myApplicationOpensTheDetailOnlyWhenTheServerHoldsOneForThePhoneElseSaysThereIsNone() {
         backend.app.applications.add(mapOf("mobile" to "13900000000", "real_name" to "王五", "apply_limit" to "50000"))
         signIn(phone)
         val other = openMine()
         tap(other.mine(R.id.tvv))
         assertNull(shadowOf(other).nextStartedActivity)
+        assertEquals("暂无提交贷款申请", ShadowToast.getTextOfLatestToast())
 
         signIn("13900000000")
         val main = openMine()

@@ -4,9 +4,10 @@ import com.peldebex.jieqian.loan.R
 import com.peldebex.jieqian.loan.base.CommonActivity
 import com.peldebex.jieqian.loan.databinding.DetailActivityLayoutBinding
 import com.peldebex.jieqian.loan.model.UserViewModel
+import unnamed.PrefStore
 import unnamed.click
 
-/** The user's application: the server's loan list holds the caller's own. */
+/** The user's application: the entry of the server's loan list that holds the user's phone. */
 class FQDetailActivity : CommonActivity<UserViewModel, DetailActivityLayoutBinding>() {
     override fun getTitleText(): CharSequence = "我的申请"
 
@@ -17,7 +18,9 @@ class FQDetailActivity : CommonActivity<UserViewModel, DetailActivityLayoutBindi
     override fun init() {
         mBinding.miniBtnTv.click { finish() }
         viewModel.loadLoanList { info ->
-            val application = info?.list?.firstOrNull() as? Map<*, *> ?: return@loadLoanList
+            val phone = PrefStore.getInstance().getString("loginphone")
+            val application = info?.list?.firstOrNull { (it as? Map<*, *>)?.get("mobile") == phone } as? Map<*, *>
+                ?: return@loadLoanList
             application["real_name"]?.let { mBinding.detailZhuti.text = it.toString() }
             application["apply_limit"]?.let { mBinding.moneyTv.text = it.toString() }
         }
