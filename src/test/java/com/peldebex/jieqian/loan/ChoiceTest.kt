@@ -2,8 +2,6 @@ package com.peldebex.jieqian.loan
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.peldebex.jieqian.loan.ui.daikuan.ChoiceActivity
@@ -12,17 +10,20 @@ import com.peldebex.jieqian.loan.ui.daikuan.FQWmSuccessActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Partner 1's form (ChoiceActivity) and the loan calculator. */
+/** Partner 1: the loan calculator (FQOneFormActivity), then its form (ChoiceActivity). */
 class ChoiceTest : AppTest() {
     private val verify = "/api/v1/apply/id2MetaVerify"
     private val apply = "/api/v1/apply/apply"
 
-    private fun openForm(): ChoiceActivity = applyFromHome(1)
+    /** Home's Apply opens the calculator, whose 下一步 opens the form. */
+    private fun openForm(calc: FQOneFormActivity = applyFromHome(1)): ChoiceActivity {
+        tap(calc, R.id.nextToTv)
+        return next(calc)
+    }
 
     private fun submit(a: Activity) = tap(a, R.id.txt_feedback_submit)
 
@@ -47,8 +48,15 @@ class ChoiceTest : AppTest() {
     }
 
     @Test
-    fun completeFormIsAppliedWithEachOptionAndOpensTheSuccessPage() {
-        val form = openForm()
+    fun calculatorShowsThePaymentThenTheCompleteFormIsAppliedWithEachOptionAndBothClose() {
+        val calc: FQOneFormActivity = applyFromHome(1)
+        type(calc, R.id.loasEdit, "20000")
+        tap(calc, R.id.constraintJieKuanQishu)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("12个月", calc.view<TextView>(R.id.qiShuTv).text.toString())
+        assertEquals("每月月供: 1866.12 元", calc.view<TextView>(R.id.monthTv).text.toString())
+        val form = openForm(calc)
         fill(form, "110101199003071233")
         pick(form, R.id.shangye_Group, "有商业保单")
         assertEquals("深圳市-南山区", form.findViewById<TextView>(R.id.address)!!.text.toString())
@@ -66,6 +74,8 @@ class ChoiceTest : AppTest() {
         assertEquals(FQWmSuccessActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
         assertTrue(form.isFinishing)
+        shadowOf(calc).receiveResult(form.intent, shadowOf(form).resultCode, null)
+        assertTrue(calc.isFinishing)
     }
 
     @Test
@@ -84,25 +94,5 @@ class ChoiceTest : AppTest() {
         submit(form)
         assertEquals("身份证号码与姓名不匹配", ShadowToast.getTextOfLatestToast())
         assertTrue(backend.requests(apply).isEmpty())
-    }
-
-    @Test
-    fun calculatorShowsThePaymentOfThePickedTermAndClosesWhenTheFormReturnsOk() {
-        signIn()
-        val calc = Robolectric.buildActivity(FQOneFormActivity::class.java).setup().get()
-        val month = calc.findViewById<TextView>(R.id.monthTv)!!
-        assertEquals("每月月供: 1772.23 元", month.text.toString())
-        calc.findViewById<EditText>(R.id.loasEdit)!!.setText("20000")
-        calc.findViewById<View>(R.id.constraintJieKuanQishu)!!.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("12个月", calc.findViewById<TextView>(R.id.qiShuTv)!!.text.toString())
-        assertEquals("每月月供: 1866.12 元", month.text.toString())
-
-        calc.findViewById<View>(R.id.nextToTv)!!.performClick()
-        val intent = shadowOf(calc).nextStartedActivity
-        assertEquals(ChoiceActivity::class.java.name, intent.component!!.className)
-        shadowOf(calc).receiveResult(intent, Activity.RESULT_OK, null)
-        assertTrue(calc.isFinishing)
     }
 }

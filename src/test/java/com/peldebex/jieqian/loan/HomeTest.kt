@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.peldebex.jieqian.loan.base.BaseApp
-import com.peldebex.jieqian.loan.ui.daikuan.ChoiceActivity
+import com.peldebex.jieqian.loan.ui.daikuan.FQOneFormActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQWmChoiceActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQZxdChoiceActivity
 import com.peldebex.jieqian.loan.ui.daikuan.JIYBangFormOneActivity
@@ -89,7 +89,7 @@ class HomeTest : AppTest() {
     fun withoutLoanStatus2ApplyOpensTheStoredPartnersForm() {
         backend.app.loanStatus = "0"
         val forms = mapOf(
-            1 to ChoiceActivity::class.java, 3 to FQWmChoiceActivity::class.java, 4 to FQZxdChoiceActivity::class.java,
+            1 to FQOneFormActivity::class.java, 3 to FQWmChoiceActivity::class.java, 4 to FQZxdChoiceActivity::class.java,
             6 to MoLiOneFormActivity::class.java, 8 to JIYQBFormOneActivity::class.java,
             10 to JIYBangFormOneActivity::class.java, 7 to null
         )

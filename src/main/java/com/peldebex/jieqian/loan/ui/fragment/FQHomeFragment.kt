@@ -19,7 +19,7 @@ import com.peldebex.jieqian.loan.databinding.FragmentHomeLayoutPurpleBinding
 import com.peldebex.jieqian.loan.entity.ChannerItem
 import com.peldebex.jieqian.loan.entity.DaikuanUrlData
 import com.peldebex.jieqian.loan.model.UserViewModel
-import com.peldebex.jieqian.loan.ui.daikuan.ChoiceActivity
+import com.peldebex.jieqian.loan.ui.daikuan.FQOneFormActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQZxdChoiceActivity
 import com.peldebex.jieqian.loan.ui.daikuan.JIYBangFormOneActivity
 import com.peldebex.jieqian.loan.ui.daikuan.JIYQBFormOneActivity
@@ -142,7 +142,7 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
             // Partner ids not listed here, including the default -1, make the button do nothing.
             when(partnerId){
                 1 -> {
-                    launchWithContractCheck(ChoiceActivity::class.java)
+                    launchWithContractCheck(FQOneFormActivity::class.java)
                 }
                 3 -> {
                     launchWithContractCheck(FQWmChoiceActivity::class.java)

@@ -8,7 +8,7 @@ import com.peldebex.jieqian.loan.base.BaseFragment
 import com.peldebex.jieqian.loan.databinding.FragmentMineLayoutPurpleBinding
 import com.peldebex.jieqian.loan.entity.DaikuanUrlData
 import com.peldebex.jieqian.loan.model.UserViewModel
-import com.peldebex.jieqian.loan.ui.daikuan.ChoiceActivity
+import com.peldebex.jieqian.loan.ui.daikuan.FQOneFormActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQDetailActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQFeedbackActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQZxdChoiceActivity
@@ -106,7 +106,7 @@ class FQMineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBindi
         val partnerId = PrefStore.getInstance().getInt("partner_id")
         mBinding.feedbackButton.click {
             when (partnerId) {
-                1 -> openActivityWithCheck(ChoiceActivity::class.java)
+                1 -> openActivityWithCheck(FQOneFormActivity::class.java)
                 3 -> openActivityWithCheck(FQWmChoiceActivity::class.java)
                 4 -> openActivityWithCheck(FQZxdChoiceActivity::class.java)
                 6 -> openActivityWithCheck(MoLiOneFormActivity::class.java)

@@ -25,7 +25,7 @@ import com.peldebex.jieqian.loan.base.BaseFragment
 import com.peldebex.jieqian.loan.databinding.FragmentScanLayoutPurpleBinding
 import com.peldebex.jieqian.loan.model.UploadOssViewModel
 import com.peldebex.jieqian.loan.model.UserViewModel
-import com.peldebex.jieqian.loan.ui.daikuan.ChoiceActivity
+import com.peldebex.jieqian.loan.ui.daikuan.FQOneFormActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQZxdChoiceActivity
 import com.peldebex.jieqian.loan.ui.daikuan.MoLiOneFormActivity
 import com.peldebex.jieqian.loan.ui.daikuan.FQWmChoiceActivity
@@ -117,7 +117,7 @@ class FQScanFragment : BaseFragment<UserViewModel, FragmentScanLayoutPurpleBindi
         // Only partner ids 1, 3, 4 and 6 navigate; any other stored value makes the apply button
         // do nothing.
         when (partnerId) {
-            1 -> startProductActivity(ChoiceActivity::class.java)
+            1 -> startProductActivity(FQOneFormActivity::class.java)
             6 -> startProductActivity(MoLiOneFormActivity::class.java)
             3 -> startProductActivity(FQWmChoiceActivity::class.java)
             4 -> startProductActivity(FQZxdChoiceActivity::class.java)
