@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CheckBox
 import com.peldebex.jieqian.loan.ui.mine.FQCmWebViewActivity
 import com.peldebex.jieqian.loan.ui.mine.FQLoginActivity
+import com.peldebex.jieqian.loan.ui.mine.FQXieyiActivity
 import com.peldebex.jieqian.loan.ui.mine.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,6 +70,8 @@ class LoginTest : AppTest() {
         assertFalse(login.isFinishing)
         assertEquals(null, PrefStore.getInstance().getString("token"))
 
+        tap(login.view(R.id.tv_login_zcxy))
+        assertEquals(FQXieyiActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         tap(login.view(R.id.tv_login_yszc))
         val page = shadowOf(login).nextStartedActivity
         assertEquals(FQCmWebViewActivity::class.java.name, page.component!!.className)

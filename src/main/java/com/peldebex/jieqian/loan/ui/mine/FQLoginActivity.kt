@@ -40,7 +40,7 @@ class FQLoginActivity : CommonActivity<UserViewModel, LoginActivityLoginPurpleBi
             }
         }
         mBinding.tvLoginLogin.click { login() }
-        mBinding.tvLoginZcxy.click { openPage(BaseApp.instance.registerUrl) }
+        mBinding.tvLoginZcxy.click { startActivity(Intent(this, FQXieyiActivity::class.java)) }
         mBinding.tvLoginYszc.click { openPage(BaseApp.instance.privacyUrl) }
     }
 
