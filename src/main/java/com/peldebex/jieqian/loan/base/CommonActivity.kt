@@ -261,7 +261,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
         if (type is ParameterizedType) {
             val vmClz = type.actualTypeArguments[0]
             val factory = ViewModelProvider.AndroidViewModelFactory(application)
-            viewModel = factory.create(vmClz as Class<VM>)
+            viewModel = ViewModelProvider(this, factory).get(vmClz as Class<VM>)
             observeViewModel()
         }
     }
@@ -288,8 +288,9 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
      * @param resId String
      */
     fun showProgressDialog(resId: String?) {
-        // Each call builds a new dialog and overwrites progressDialog; dismissProgressDialog only
-        // reaches the latest one.
+        // Each call dismisses any earlier dialog, then builds a new one and overwrites
+        // progressDialog; dismissProgressDialog only reaches the latest one.
+        dismissProgressDialog(null)
         val dialog = DialogHost(this)
                 .cancelable(false)
                 /*设置圆角角度*/
