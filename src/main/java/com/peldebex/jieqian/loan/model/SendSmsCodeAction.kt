@@ -31,7 +31,7 @@ suspend fun SendSmsCodeAction(
     // reported.
     if (response.status == 1) {
         mv.uiChange().toastEvent().postValue("验证码发送成功")
-        success.invoke("1")
+        success.invoke(mobile)
     } else {
         mv.uiChange().toastEvent().postValue(response.info)
         errorHash["result"] = Gson().toJson(response)
