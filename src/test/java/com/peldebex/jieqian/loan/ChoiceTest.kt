@@ -50,10 +50,16 @@ class ChoiceTest : AppTest() {
     @Test
     fun calculatorShowsThePaymentThenTheCompleteFormIsAppliedWithEachOptionAndBothClose() {
         val calc: FQOneFormActivity = applyFromHome(1)
+        fun term(row: Int) {
+            tap(calc, R.id.constraintJieKuanQishu)
+            (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, row, row.toLong())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        type(calc, R.id.loasEdit, "")
+        term(0)
+        assertEquals("每月月供: 0.00 元", calc.view<TextView>(R.id.monthTv).text.toString())
         type(calc, R.id.loasEdit, "20000")
-        tap(calc, R.id.constraintJieKuanQishu)
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 2, 2)
-        shadowOf(Looper.getMainLooper()).idle()
+        term(2)
         assertEquals("12个月", calc.view<TextView>(R.id.qiShuTv).text.toString())
         assertEquals("每月月供: 1866.12 元", calc.view<TextView>(R.id.monthTv).text.toString())
         val form = openForm(calc)

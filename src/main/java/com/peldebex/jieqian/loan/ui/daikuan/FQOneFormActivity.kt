@@ -63,7 +63,7 @@ class FQOneFormActivity : CommonActivity<UserViewModel, OneFormLayoutBinding>() 
                     mBinding.qiShuText.text = value
 
                     // 每次重新读取当前贷款金额
-                    val monthlyPayment = calculateMonthlyPayment(mBinding.loanEdit.text.toString().toDouble(), annualRate, position)
+                    val monthlyPayment = calculateMonthlyPayment(mBinding.loanEdit.text.toString().toDoubleOrNull() ?: 0.0, annualRate, position)
                     mBinding.monthText.setText(String.format("每月月供: %.2f 元", monthlyPayment))
 
                 }
