@@ -107,7 +107,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
             // A province without children gets an empty city column.
             cityNames = list.map { prov -> prov.child?.map { it.name } ?: emptyList() }
             areaNames =
-                list.map { prov -> prov.child.map { city -> city.child.map { it.name } } }
+                list.map { prov -> prov.child?.map { city -> city.child.map { it.name } } ?: emptyList() }
 
             addressPicker = AddressPickerBuilder(this, { opt1, opt2, opt3, _ ->
                 mBinding.address.text =
@@ -118,7 +118,7 @@ class MoLiOneFormActivity : CommonActivity<UserViewModel, AmoliOneFormLayoutBind
                 // The district code set here is the only way current_district_id gets a value, and
                 // submitting requires it, so an address must be picked first.
                 formData.current_district_id =
-                    provinces[opt1].child[opt2].child[opt3].code.toString()
+                    provinces[opt1].child?.let { it[opt2].child[opt3].code.toString() }
             })
                 .build()
             addressPicker?.setTitleText("地址选择")
