@@ -186,7 +186,7 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
             Log.e("zhangsan","getDatalist: "+ it.list)
             // Channels are ordered through channerManager before reaching the adapter, but the
             // header below reads the first entry of the response list itself.
-            channerManager.setChannels(it.list as ArrayList<ChannerItem>)
+            channerManager.setChannels((it.list ?: ArrayList<ChannerItem>()) as ArrayList<ChannerItem>)
             channerManager.arrange()
             adapter?.setList(channerManager.getChannels())
             if (it.list==null||it.list.isEmpty()){
