@@ -6,9 +6,7 @@ import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.DialogInterface
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
@@ -22,6 +20,7 @@ import com.peldebex.jieqian.loan.ui.daikuan.MoLiOneFormActivity
 import com.peldebex.jieqian.loan.ui.mine.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -91,36 +90,31 @@ class ScanTest : AppTest() {
     }
 
     @Test
-    fun anEmptyFieldIsNotCopiedAndTheAlbumAsksForStorageFirst() {
+    fun anEmptyFieldIsNotCopiedAndTheAlbumNeedsNoStoragePermission() {
         val main = scanTab(1)
         main.tap(R.id.copy_name)
         assertEquals("复制内容为空", ShadowToast.getTextOfLatestToast())
         assertNull(clipboard.primaryClip)
 
+        // From Android 13 the storage permissions are never granted, and the document picker needs none.
         main.choose(1)
-        val why = lastDialog()
-        assertEquals("我们在选择身份证照片上传识别时需要存储权限才能使用，请开启权限", why.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        assertNull(shadowOf(main).peekNextStartedActivityForResult())
-        why.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val asked = shadowOf(main).lastRequestedPermission
-        assertEquals(listOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
-
-        shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
-        val granted = PackageManager.PERMISSION_GRANTED
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(granted, granted))
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(main).nextStartedActivityForResult.intent.action)
+        assertNull(shadowOf(main).lastRequestedPermission)
     }
 
     @Test
     fun aCameraShotIsSavedAndUploadedAndAnUnreadableCardIsSaidSo() {
         shadowOf(app).grantPermissions(CAMERA)
         val main = scanTab(1)
-        main.choose(0)
-        val shot = shadowOf(main).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.action)
         val bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
-        shadowOf(main).receiveResult(shot.intent, Activity.RESULT_OK, Intent().putExtra("data", bitmap))
+        // a camera app that answers OK without the thumbnail, then one that sends it
+        for (answer in listOf(Intent(), Intent().putExtra("data", bitmap))) {
+            assertTrue(backend.scan.objects.isEmpty())
+            main.choose(0)
+            val shot = shadowOf(main).nextStartedActivityForResult
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.action)
+            shadowOf(main).receiveResult(shot.intent, Activity.RESULT_OK, answer)
+        }
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
 
         val saved = app.externalCacheDir!!.listFiles()!!.single()

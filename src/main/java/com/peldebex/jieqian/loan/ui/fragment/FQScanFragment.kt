@@ -185,9 +185,9 @@ class FQScanFragment : BaseFragment<UserViewModel, FragmentScanLayoutPurpleBindi
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        // Both read and write must be granted; the request below asks for both together, so a
-        // partial grant keeps showing the explanation dialog.
-        val hasPermission =
+        // Below Android 13 both read and write must be granted; the request below asks for both
+        // together, so a partial grant keeps showing the explanation dialog.
+        val hasPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
             attachedActivity?.let { ContextCompat.checkSelfPermission(it, permissions[0]) } ==
                     PackageManager.PERMISSION_GRANTED &&
                     ContextCompat.checkSelfPermission(requireActivity(), permissions[1]) ==
@@ -269,7 +269,7 @@ class FQScanFragment : BaseFragment<UserViewModel, FragmentScanLayoutPurpleBindi
             REQUEST_IMAGE_CAPTURE -> {
                 // No output Uri is passed to the capture intent, so the image arrives as the
                 // bitmap under the "data" extra and is written to a cache file before upload.
-                val bitmap = data?.extras?.get("data") as Bitmap
+                val bitmap = data?.extras?.get("data") as? Bitmap ?: return
                 val file = saveBitmapToCache(bitmap)
                 Uri.fromFile(file)
                 mBinding.scanUploadButton.setImageBitmap(bitmap)
