@@ -560,10 +560,10 @@ public class DateUtils {
 		String ss = "00";
 		int time = duration.intValue();
 		int minutes = 0;
-		if(time>60){
+		if(time>=60){
 			minutes = time/60;
 			time = time%60;
-			if(minutes>60){
+			if(minutes>=60){
 				hh = padTwoDigits(minutes/60);
 				minutes = minutes%60;
 			}
