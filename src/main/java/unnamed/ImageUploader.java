@@ -112,7 +112,7 @@ public class ImageUploader {
         FileOutputStream fos = null;
         try {
             result = ossClient.getObject(getObjectRequest);
-            if (result.getContentLength() >= availableStorage()) return;
+            if (bytesToMb(result.getContentLength()) >= availableStorage()) return;
             is = result.getObjectContent();
             fos = new FileOutputStream(saveFile);
             byte[] buf = new byte[4096];
@@ -274,7 +274,7 @@ public class ImageUploader {
     public final String buildObjectKey(UploadParams params) {
         // Default extension.
         String ext = ".jpg";
-        if (TextUtils.isEmpty(params.getFilePath())) {
+        if (!TextUtils.isEmpty(params.getFilePath())) {
             int index = params.getFilePath().lastIndexOf(".");
             if (index > 0)
                 ext = params.getFilePath().substring(index);
