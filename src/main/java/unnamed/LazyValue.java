@@ -27,7 +27,15 @@ public abstract class LazyValue<T> implements ConcurrentInitializer<T> {
             // Only the thread whose swap from null to this succeeds computes the value. Other
             // threads loop and re-read cachedValue until it is set.
             if (initGuard.compareAndSet(null, this)) {
-                cachedValue.set(computeValue());
+                boolean stored = false;
+                try {
+                    final T value = computeValue();
+                    cachedValue.set(value);
+                    stored = value != null;
+                    return value;
+                } finally {
+                    if (!stored) initGuard.set(null);
+                }
             }
         }
     }
