@@ -67,10 +67,10 @@ class NetworkConfig {
         smile!!.addHeaders(headers)
 
         //拦截器
-        for (networkInterceptor in applicationInterceptors) {
+        for (networkInterceptor in networkInterceptors) {
             smile!!.addNetworkInterceptor(networkInterceptor)
         }
-        for (applicationInterceptor in networkInterceptors) {
+        for (applicationInterceptor in applicationInterceptors) {
             smile!!.addInterceptor(applicationInterceptor)
         }
         // The custom SSL setup applies only when both the socket factory and the trust manager
