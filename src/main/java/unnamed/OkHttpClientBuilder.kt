@@ -147,7 +147,7 @@ class OkHttpClientBuilder(okHttpClientBuilder: OkHttpClient.Builder = OkHttpClie
 
 
     override fun build(): OkHttpClient {
-        val headerInterceptor = HeadersInterceptor().apply { setHeaders(this@OkHttpClientBuilder.headers) }
+        val headerInterceptor = headersInterceptor.apply { setHeaders(this@OkHttpClientBuilder.headers) }
         clientBuilder.addInterceptor(BaseRequestInterceptor())
             .addInterceptor(headerInterceptor)
             .addInterceptor(ResponseInterceptor())
