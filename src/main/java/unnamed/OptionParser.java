@@ -200,7 +200,7 @@ public class OptionParser implements Parser {
     } else if ("--".equals(token)) {
       stopped = true;
     } else if (currentOption != null && currentOption.acceptsArg() && isArgument(token)) {
-      currentOption.addValueForProcessing(OptionNames.stripLeadingHyphens(token));
+      currentOption.addValueForProcessing(token);
     } else if (token.startsWith("--")) {
       handleLongOption(token);
     } else if (token.startsWith("-") && !"-".equals(token)) {
