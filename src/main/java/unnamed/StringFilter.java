@@ -6,16 +6,16 @@ import org.apache.commons.lang3.StringUtils;
 public class StringFilter
 {
     /**
-     * True for a null or empty array, or when no element is blank by StringUtils.isBlank; false at
-     * the first blank one.
+     * True for a null or empty array, or when every element is null or empty; false at the first
+     * non-empty one.
      */
-    public static boolean noneBlank(String[] pChars) 
+    public static boolean allEmpty(String[] pChars) 
     {
         if (pChars != null) 
         {
             for (String s : pChars) 
             {
-                if (StringUtils.isBlank(s)) 
+                if (StringUtils.isNotEmpty(s)) 
                 {
                     return false;
                 }
@@ -25,7 +25,7 @@ public class StringFilter
     }
 
     public static String removeChars(String data, String... pChars) {
-        if (StringUtils.isEmpty(data) || noneBlank(pChars)) 
+        if (StringUtils.isEmpty(data) || allEmpty(pChars)) 
         {
             return data;
         }
@@ -39,7 +39,7 @@ public class StringFilter
      */
     public static String collapseChars(String data, String... pChars) 
     {
-        if (StringUtils.isEmpty(data) || noneBlank(pChars)) 
+        if (StringUtils.isEmpty(data) || allEmpty(pChars)) 
         {
             return data;
         }
@@ -110,7 +110,7 @@ public class StringFilter
     }
 
     public static int countChars(String data, String... pChars) {
-        if (StringUtils.isEmpty(data) || noneBlank(pChars)) {
+        if (StringUtils.isEmpty(data) || allEmpty(pChars)) {
             return 0;
         }
 
@@ -129,7 +129,7 @@ public class StringFilter
     }
 
     public static boolean containsAny(String data, String... pChars) {
-        if (StringUtils.isEmpty(data) || noneBlank(pChars)) {
+        if (StringUtils.isEmpty(data) || allEmpty(pChars)) {
             return false;
         }
 
@@ -152,7 +152,7 @@ public class StringFilter
             return null;
         }
 
-        if (data.isEmpty() || noneBlank(pChars)) {
+        if (data.isEmpty() || allEmpty(pChars)) {
             return "";
         }
         return filterChars(data, pChars, true);
