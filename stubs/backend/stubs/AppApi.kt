@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** The app API's state; tests change it before the app asks. */
 class AppState {
-    /** What api/servers answers; its list holds every application stored. */
+    /** The contact_us of api/servers. */
     var contacts = mutableListOf("400-800-1234")
     var formStatus = "1"
     var loanStatus = "2"
@@ -26,7 +26,7 @@ val channels: List<Map<String, Any?>> by lazy {
 
 /** The app's own API (the default base URL). */
 fun StubBackend.installAppApi() {
-    route("/api/servers") { request ->
+    route("/api/servers") {
         ok(
             mapOf(
                 "contact_us" to app.contacts,

@@ -41,8 +41,8 @@ fun StubBackend.installScanApi() {
     }
     // cannot read a photo: answers the fields the stored object itself carries as JSON text
     route("/api/utils/identifyIdCard/identify") { request ->
-        val url = URI(request.query["card_url"].orEmpty())
-        val bytes = scan.objects[url.host.orEmpty().substringBefore('.') + url.path]
+        val cardUrl = URI(request.query["card_url"].orEmpty())
+        val bytes = scan.objects[cardUrl.host.orEmpty().substringBefore('.') + cardUrl.path]
         val fields = bytes?.let { runCatching { Gson().fromJson(String(it), Map::class.java) }.getOrNull() }
         when {
             bytes == null -> fail(404, "未找到身份证照片")

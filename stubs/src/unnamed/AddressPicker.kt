@@ -29,28 +29,28 @@ class AddressPicker<T>(
     private val listener: (options1: Int, options2: Int, options3: Int, v: View?) -> Unit
 ) {
     private var title = ""
-    private var options1: List<T> = emptyList()
-    private var options2: List<List<T?>> = emptyList()
-    private var options3: List<List<List<T?>>>? = null
+    private var options1Items: List<T> = emptyList()
+    private var options2Items: List<List<T?>> = emptyList()
+    private var options3Items: List<List<List<T?>>>? = null
 
     fun setTitleText(text: String) {
         title = text
     }
 
-    fun setPicker(options1: List<T>, options2: List<List<T?>>, options3: List<List<List<T?>>>? = null) {
-        this.options1 = options1
-        this.options2 = options2
-        this.options3 = options3
+    fun setPicker(options1Items: List<T>, options2Items: List<List<T?>>, options3Items: List<List<List<T?>>>? = null) {
+        this.options1Items = options1Items
+        this.options2Items = options2Items
+        this.options3Items = options3Items
     }
 
     fun show() {
         val picked = IntArray(3)
         val row = LinearLayout(context)
-        val columns = List(if (options3 == null) 2 else 3) { ListView(context) }
+        val columns = List(if (options3Items == null) 2 else 3) { ListView(context) }
         fun column(index: Int): List<Any?> = when (index) {
-            0 -> options1
-            1 -> options2.getOrNull(picked[0])
-            else -> options3?.getOrNull(picked[0])?.getOrNull(picked[1])
+            0 -> options1Items
+            1 -> options2Items.getOrNull(picked[0])
+            else -> options3Items?.getOrNull(picked[0])?.getOrNull(picked[1])
         }.orEmpty()
         fun fill(index: Int) {
             picked[index] = 0
