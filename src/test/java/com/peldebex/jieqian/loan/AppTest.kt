@@ -1,6 +1,7 @@
 package com.peldebex.jieqian.loan
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.peldebex.jieqian.loan.base.BaseApp
@@ -32,7 +33,7 @@ abstract class AppTest {
 
     /** Signs [phone] in on the backend and stores what the login screen stores. */
     fun signIn(phone: String = "13812345678", partnerId: Int = 1) {
-        BaseApp.instance.getSharedPreferences("loan_prefs", 0).edit()
+        BaseApp.instance.getSharedPreferences("loan_prefs", Context.MODE_PRIVATE).edit()
             .putString("token", backend.signIn(phone))
             .putString("loginphone", phone)
             .putInt("partner_id", partnerId)

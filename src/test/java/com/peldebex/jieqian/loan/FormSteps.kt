@@ -50,11 +50,11 @@ fun AppTest.tap(view: View) {
     settle(300)
 }
 
-fun AppTest.tap(a: Activity, view: Int) = tap(a.view<View>(view))
+fun AppTest.tap(a: Activity, id: Int) = tap(a.view<View>(id))
 
 /** The views of [type] under this one. */
 fun <T : View> View.all(type: Class<T>): List<T> = when {
-    type.isInstance(this) -> listOf(type.cast(this)!!)
+    type.isInstance(this) -> listOf(type.cast(this))
     this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).all(type) }
     else -> emptyList()
 }

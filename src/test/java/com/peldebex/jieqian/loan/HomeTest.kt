@@ -46,7 +46,7 @@ class HomeTest : AppTest() {
         return main
     }
 
-    private fun MainActivity.apply() {
+    private fun MainActivity.tapApply() {
         findViewById<View>(R.id.txt_feedback_submit)!!.performClick()
         settle()
     }
@@ -78,7 +78,7 @@ class HomeTest : AppTest() {
         val main = home(6)
         assertEquals("010-12345678", main.text(R.id.tvContact2))
         assertTrue(main.shown(R.id.tvContact2))
-        main.apply()
+        main.tapApply()
         waitUntil { shadowOf(main).peekNextStartedActivity() != null }
         val sent = backend.requests("/api/partner/report/viewLoanReport").single().json
         assertEquals(mapOf("loan_id" to "102", "partner_id" to "6", "mobile" to "13812345678"), sent)
@@ -96,7 +96,7 @@ class HomeTest : AppTest() {
         for ((partnerId, form) in forms) {
             val main = home(partnerId)
             assertFalse(main.shown(R.id.recycler))
-            main.apply()
+            main.tapApply()
             assertEquals(form?.name, main.opened())
         }
         assertTrue(backend.requests("/api/v1/channel/list").isEmpty())
@@ -107,7 +107,7 @@ class HomeTest : AppTest() {
         BaseApp.instance.productId = "2"
         backend.app.loanStatus = "0"
         val main = home(4)
-        main.apply()
+        main.tapApply()
         assertNull(shadowOf(main).peekNextStartedActivity())
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("您当前正在签约${main.getString(R.string.app_name)}借贷产品", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
