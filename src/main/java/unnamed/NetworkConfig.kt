@@ -17,7 +17,7 @@ class NetworkConfig {
 
     private var headers: Map<String, String>? = null
     private var retrofitBuilder: RetrofitBuilder? = null
-    private var smile: OkHttpClientBuilder? = null
+    private var okHttpBuilder: OkHttpClientBuilder? = null
     private var responseHandler: ResponseHandler? = null
     private val networkInterceptors = ArrayList<Interceptor>()
     private val applicationInterceptors = ArrayList<Interceptor>()
@@ -58,36 +58,36 @@ class NetworkConfig {
         //初始化  验证
         application?.let { IdCardValidator.init(it) }
         //OkHttpBuilder
-        if (smile == null) {
+        if (okHttpBuilder == null) {
             // A default OkHttp builder is created only if none was supplied, so one set by
             // setOkHttpBuilder or setRetrofitBuilder is kept.
-            smile = OkHttpClientBuilder().withDefaultSettings()
+            okHttpBuilder = OkHttpClientBuilder().withDefaultSettings()
         }
-        smile!!.setCache(cache)
-        smile!!.addHeaders(headers)
+        okHttpBuilder!!.setCache(cache)
+        okHttpBuilder!!.addHeaders(headers)
 
         //拦截器
         for (networkInterceptor in networkInterceptors) {
-            smile!!.addNetworkInterceptor(networkInterceptor)
+            okHttpBuilder!!.addNetworkInterceptor(networkInterceptor)
         }
         for (applicationInterceptor in applicationInterceptors) {
-            smile!!.addInterceptor(applicationInterceptor)
+            okHttpBuilder!!.addInterceptor(applicationInterceptor)
         }
         // The custom SSL setup applies only when both the socket factory and the trust manager
         // were given.
         if (sslSocketFactory != null && trustManager != null) {
-            smile!!.setSslSocketFactory(
+            okHttpBuilder!!.setSslSocketFactory(
                 sslSocketFactory!!, trustManager!!
             )
         }
-        if (hostnameVerifier != null && smile != null) {
-            smile!!.setHostnameVerifier(
+        if (hostnameVerifier != null && okHttpBuilder != null) {
+            okHttpBuilder!!.setHostnameVerifier(
                 hostnameVerifier!!
             )
         }
         // Log
         if (!TextUtils.isEmpty(logTag)) {
-            smile!!.addLoggingInterceptor(
+            okHttpBuilder!!.addLoggingInterceptor(
                 logTag.toString(), HttpLoggingInterceptor.Level.BODY
             )
         }
@@ -99,7 +99,7 @@ class NetworkConfig {
         // settings are applied.
         retrofitBuilder!!
             .setBaseUrl(baseUrl)
-            .setOkHttpClient(smile!!)
+            .setOkHttpClient(okHttpBuilder!!)
     }
 
 
@@ -112,8 +112,8 @@ class NetworkConfig {
         this.retrofitBuilder = retrofitBuilder
         // Supplying a Retrofit builder also makes sure an OkHttp builder exists for init to
         // attach.
-        if (smile == null) {
-            smile = OkHttpClientBuilder().withDefaultSettings()
+        if (okHttpBuilder == null) {
+            okHttpBuilder = OkHttpClientBuilder().withDefaultSettings()
         }
         return this
     }
@@ -144,8 +144,8 @@ class NetworkConfig {
     }
 
 
-    fun setResponseHandler(dace: ResponseHandler): NetworkConfig {
-        this.responseHandler = dace
+    fun setResponseHandler(responseHandler: ResponseHandler): NetworkConfig {
+        this.responseHandler = responseHandler
         return this
     }
 
@@ -166,7 +166,7 @@ class NetworkConfig {
 
 
     fun setOkHttpBuilder(okBuilder: OkHttpClientBuilder): NetworkConfig {
-        this.smile = okBuilder
+        this.okHttpBuilder = okBuilder
         return this
     }
 
@@ -196,7 +196,7 @@ class NetworkConfig {
     }
 
     fun resetOkHttpBuilder(okHttpBuilder: OkHttpClientBuilder?) {
-        this.smile = okHttpBuilder
+        this.okHttpBuilder = okHttpBuilder
     }
 
     fun getRetrofitBuilder(): RetrofitBuilder? {
@@ -218,7 +218,7 @@ class NetworkConfig {
     }
 
     fun getOkHttpBuilder(): OkHttpClientBuilder? {
-        return smile
+        return okHttpBuilder
     }
 
 
