@@ -147,21 +147,21 @@ class OkHttpClientBuilder(okHttpClientBuilder: OkHttpClient.Builder = OkHttpClie
 
 
     override fun build(): OkHttpClient {
-        val headerInterceptor = headersInterceptor.apply { setHeaders(this@OkHttpClientBuilder.headers) }
+        headersInterceptor.apply { setHeaders(this@OkHttpClientBuilder.headers) }
         clientBuilder.addInterceptor(BaseRequestInterceptor())
-            .addInterceptor(headerInterceptor)
+            .addInterceptor(headersInterceptor)
             .addInterceptor(ResponseInterceptor())
         return clientBuilder.build()
     }
 
     companion object Defaults{
         fun defaultClientBuilder():OkHttpClient.Builder{
-            val fb = HttpLoggingInterceptor()
-            fb.setLevel(HttpLoggingInterceptor.Level.BODY)
+            val loggingInterceptor = HttpLoggingInterceptor()
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
             val cacheDir = File(getApplication().applicationContext?.cacheDir, "cache")
             val cache = Cache(cacheDir, (50 * 1024 * 1024).toLong())  //设置缓存
             return OkHttpClient.Builder()
-                .addInterceptor(fb)
+                .addInterceptor(loggingInterceptor)
                 .cache(cache)
                 .followSslRedirects(true)
                 .retryOnConnectionFailure(false)
