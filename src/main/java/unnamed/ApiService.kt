@@ -261,8 +261,8 @@ interface ApiService {
     @Headers("urlname:molierbaUrl")
     fun confirmForm(
         @Part("app_key") appKey: RequestBody,
-        @Part("step_id") baseAccessToken: RequestBody,
-        @Part("base_access_token") currentDistrictId: RequestBody,
+        @Part("step_id") stepId: RequestBody,
+        @Part("base_access_token") baseAccessToken: RequestBody,
         @Part("sign") sign: RequestBody
     ): ApiCall<ResultBean<MoLiFormSubmit>>
 
@@ -302,34 +302,34 @@ interface ApiService {
     // requestH5SmsCode
     @POST("wzd/user/api/verify/request/h5sms")
     @Headers("urlname:kuaiyidaiUrl")
-    fun requestH5SmsCode(@Body route: RequestBody): ApiCall<ResultBean<KydCodeBean>>
+    fun requestH5SmsCode(@Body body: RequestBody): ApiCall<ResultBean<KydCodeBean>>
 
     // batchSaveBasicInfo
     @POST("wzd/api/v3/ad/from/batchSaveBasicInfo")
     @Headers("urlname:kuaiyidaiUrl")
-    fun batchSaveBasicInfo(@Body route: RequestBody): ApiCall<ResultBean<SaveedBean>>
+    fun batchSaveBasicInfo(@Body body: RequestBody): ApiCall<ResultBean<SaveedBean>>
 
     // loginBySmsCode
     @POST("wzd/api/v3/ad/passport/smsCodeLogin")
     @Headers("urlname:kuaiyidaiUrl")
-    fun loginBySmsCode(@Body route: RequestBody): ApiCall<ResultBean<KydTokenData>>
+    fun loginBySmsCode(@Body body: RequestBody): ApiCall<ResultBean<KydTokenData>>
 
     // silentLogin
     @POST("wzd/api/v3/ad/passport/silenceLogin")
     @Headers("urlname:kuaiyidaiUrl")
-    fun silentLogin(@Body route: RequestBody): ApiCall<ResultBean<KydTokenData>>
+    fun silentLogin(@Body body: RequestBody): ApiCall<ResultBean<KydTokenData>>
 
     // matchInstitutions
     @POST("wzd/api/v3/ad/from/matchingInstitutions")
     @Headers("urlname:kuaiyidaiUrl")
-    fun matchInstitutions(@Body route: RequestBody): ApiCall<ResultBean<MatchiingBean>>
+    fun matchInstitutions(@Body body: RequestBody): ApiCall<ResultBean<MatchiingBean>>
 
     // submitAuthorizationApply
     @POST("wzd/api/v3/ad/from/authorizationApply")
     @Headers("urlname:kuaiyidaiUrl")
     fun submitAuthorizationApply(
         @Query("channelSign") channelSign: String,
-        @Body route: RequestBody
+        @Body body: RequestBody
     ): ApiCall<ResultBean<KydPushData>>
 
     // getAuthorizationLetter
@@ -368,16 +368,16 @@ interface ApiService {
     // 登录
     @POST("api/v1/login")
     @Headers("urlname:zhixiangdaiUrl")
-    fun loginV1(@Body route: RequestBody): ApiCall<ResultBean<GetTokenData>>
+    fun loginV1(@Body body: RequestBody): ApiCall<ResultBean<GetTokenData>>
 
     // 获取短信验证码
     @POST("api/v1/get_sms_code")
     @Headers("urlname:zhixiangdaiUrl")
-    fun getSmsCode(@Body route: RequestBody): ApiCall<ResultBean<Any>>
+    fun getSmsCode(@Body body: RequestBody): ApiCall<ResultBean<Any>>
 
     // 提交表单信息
     @POST("api/v1/sub_info_v1")
     @Headers("urlname:zhixiangdaiUrl")
-    fun submitInfoV1(@Body route: RequestBody): ApiCall<ResultBean<ZxdFormResultBean>>
+    fun submitInfoV1(@Body body: RequestBody): ApiCall<ResultBean<ZxdFormResultBean>>
 
 }
