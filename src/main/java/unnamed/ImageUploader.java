@@ -225,12 +225,12 @@ public class ImageUploader {
             }
 
             @Override
-            public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
+            public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 //请求异常
                 if (listener != null) {
                     // Only one of the two exceptions is given; a client-side failure has no status.
                     listener.onFailure(serviceException != null ? serviceException.getStatusCode() : 999,
-                            String.valueOf(clientExcepion != null ? clientExcepion.getMessage() : serviceException));
+                            String.valueOf(clientException != null ? clientException.getMessage() : serviceException));
                 }
             }
         });
