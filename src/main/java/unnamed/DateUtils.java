@@ -70,8 +70,8 @@ public class DateUtils {
 	 * Precondition: value must parse under the format, since parseDateOrNull returns null
 	 * otherwise and Calendar.setTime does not take null.
 	 */
-	public static Calendar parseCalendar(String value, String DateFormat) {
-    	Date date = parseDateOrNull(value, DateFormat);
+	public static Calendar parseCalendar(String value, String pattern) {
+    	Date date = parseDateOrNull(value, pattern);
 		Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         return calendar;
@@ -149,7 +149,7 @@ public class DateUtils {
 	 */
 	public static Boolean isFutureDate(String targetDay) {
 		try{
-			SimpleDateFormat myFormatter = new SimpleDateFormat("yyyy-MM-dd");
+			SimpleDateFormat myFormatter = new SimpleDateFormat(DATE_FORMAT);
             Calendar now = Calendar.getInstance();
             Date nowDate = now.getTime();
             Date targetDate = myFormatter.parse(targetDay);
@@ -166,7 +166,7 @@ public class DateUtils {
 	 */
 	public static Boolean isDateBefore(String date1, String date2) {
 		try{
-			SimpleDateFormat myFormatter = new SimpleDateFormat("yyyy-MM-dd");
+			SimpleDateFormat myFormatter = new SimpleDateFormat(DATE_FORMAT);
 			Date mDate1 = myFormatter.parse(date1);
 			Date mDate2 = myFormatter.parse(date2);
             if(mDate1.compareTo(mDate2)==-1)
@@ -219,7 +219,7 @@ public class DateUtils {
 		Calendar calendar = Calendar.getInstance();
 		Date date = null;
 		try {
-			date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(strdate);
+			date = new SimpleDateFormat(DATETIME_FORMAT).parse(strdate);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -230,7 +230,7 @@ public class DateUtils {
 		// Day 0 is accepted by the lenient calendar and rolls to the last day of the previous
 		// month.
 		calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) - 1);// 把日期往前移动一天
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+		SimpleDateFormat sdf = new SimpleDateFormat(DATETIME_FORMAT);
 		return sdf.format(calendar.getTime());
 	}
 	/**
@@ -253,24 +253,24 @@ public class DateUtils {
 		Calendar calendar = Calendar.getInstance();
 		Date date = null;
 		try {
-			date = new SimpleDateFormat("yyyy-MM-dd").parse(strdate);
+			date = new SimpleDateFormat(DATE_FORMAT).parse(strdate);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
 		calendar.setTime(date);
 		calendar.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR));
 		calendar.set(Calendar.DATE, calendar.get(Calendar.DATE) + 1);// 把日期往后增加一天
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+		SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);
 		return sdf.format(calendar.getTime());
 	}
 	/**
-	 * Days from today forward to the next occurrence of the month and day of strdate, 0 when it is
+	 * Days from today forward to the next occurrence of the month and day of date, 0 when it is
 	 * today. Today at day 360 of a 365-day year and a target at day 5 gives 365 - 360 + 5 = 10.
 	 */
-	public static int getDayOfYearDiff(Date strdate){
+	public static int getDayOfYearDiff(Date date){
 		Calendar calendar = Calendar.getInstance();
 		Calendar calendar2 = Calendar.getInstance();
-		calendar2.setTime(strdate);
+		calendar2.setTime(date);
 		calendar2.set(Calendar.YEAR, calendar.get(Calendar.YEAR));
 		if(calendar2.get(Calendar.DAY_OF_YEAR)<calendar.get(Calendar.DAY_OF_YEAR)){
 			return calendar.getActualMaximum(Calendar.DAY_OF_YEAR)-calendar.get(Calendar.DAY_OF_YEAR)+calendar2.get(Calendar.DAY_OF_YEAR);
@@ -297,11 +297,11 @@ public class DateUtils {
 	/**
 	 * Returns -1 for null input or a parse failure.
 	 */
-	public static long parseMillis(String timeInput, String FORMAT) {
+	public static long parseMillis(String timeInput, String pattern) {
 		if (timeInput == null) {
 			return -1;
 		}
-		DateFormat df = new SimpleDateFormat(FORMAT);
+		DateFormat df = new SimpleDateFormat(pattern);
 		try {
 			return df.parse(timeInput).getTime();
 		} catch (ParseException e) {
@@ -325,10 +325,10 @@ public class DateUtils {
 	/**
 	 * Uses the shared defaultFormat; returns null when the text does not parse.
 	 */
-	public static Date parseDefault(String date2) {
+	public static Date parseDefault(String text) {
 		Date d= null;
 		try {
-			d = defaultFormat.parse(date2);
+			d = defaultFormat.parse(text);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -347,11 +347,11 @@ public class DateUtils {
 	}
 	/**
 	 * One year after yearStart minus one second, so a start at 00:00:00 gives 23:59:59 on the last
-	 * day of that year. The DATE_FORMAT parameter shadows the constant of the same name.
+	 * day of that year.
 	 */
-	public static GregorianCalendar getYearEndCalendar(String yearStart, String DATE_FORMAT){
+	public static GregorianCalendar getYearEndCalendar(String yearStart, String pattern){
 		GregorianCalendar yearEnd = (GregorianCalendar) GregorianCalendar.getInstance();
-		yearEnd.setTimeInMillis(parseMillis(yearStart, DATE_FORMAT));
+		yearEnd.setTimeInMillis(parseMillis(yearStart, pattern));
 		yearEnd.add(Calendar.YEAR, 1);
 		yearEnd.add(Calendar.SECOND, -1);
 		return yearEnd;
@@ -391,8 +391,8 @@ public class DateUtils {
 	/**
 	 * First five characters after the first space, "HH:mm" for "yyyy-MM-dd HH:mm:ss" text.
 	 */
-	public static String getTimePart(String cursor) {
-		String time = getTimeString(cursor);
+	public static String getTimePart(String dateTime) {
+		String time = getTimeString(dateTime);
 		return time.substring(0, 5);
 	}
 	public static String padTwoDigits(int timePiece) {
@@ -411,26 +411,26 @@ public class DateUtils {
 		Calendar date = Calendar.getInstance();
 		date.setTime(parseDate);
 		// toDayMillis expects a 1-based month
-		long monthLong = toDayMillis(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH));
+		long dayStartMillis = toDayMillis(date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DAY_OF_MONTH));
 		Calendar today = Calendar.getInstance(TimeZone.getDefault());
 		today.setTimeInMillis(System.currentTimeMillis());
-		Calendar monthDate = Calendar.getInstance(TimeZone.getDefault());
-		monthDate.setTimeInMillis(monthLong);
-		long secDiff = (today.getTimeInMillis()-monthDate.getTimeInMillis())/1000;
-		long hsDiff = secDiff/60/60;
-		long dayDiff = hsDiff/24;
+		Calendar dayStart = Calendar.getInstance(TimeZone.getDefault());
+		dayStart.setTimeInMillis(dayStartMillis);
+		long secDiff = (today.getTimeInMillis()-dayStart.getTimeInMillis())/1000;
+		long hourDiff = secDiff/60/60;
+		long dayDiff = hourDiff/24;
 		return Math.round(dayDiff);
 	}
 	/**
 	 * Splits seconds into hh:mm:ss, so 3725 gives "01:02:05"; fractions are dropped and hours
 	 * above 99 take more digits.
 	 */
-	public static String formatSecondsDuration(float break_time) {
-		int hours = (int) (break_time/60/60);
-		break_time -= hours*60*60;
-		int minutes = (int) (break_time/60);
-		break_time -= minutes*60;
-		int seconds = (int) break_time;
+	public static String formatSecondsDuration(float totalSeconds) {
+		int hours = (int) (totalSeconds/60/60);
+		totalSeconds -= hours*60*60;
+		int minutes = (int) (totalSeconds/60);
+		totalSeconds -= minutes*60;
+		int seconds = (int) totalSeconds;
 		String hs = hours+":";
 		String ms = minutes+":";
 		String ss = seconds+"";
@@ -445,23 +445,23 @@ public class DateUtils {
 	/**
 	 * The copy holds the same instant but the default zone and locale, not those of the argument.
 	 */
-	public static GregorianCalendar copyCalendar(GregorianCalendar calendarInMillis) {
+	public static GregorianCalendar copyCalendar(GregorianCalendar calendar) {
 		GregorianCalendar copy = (GregorianCalendar) GregorianCalendar.getInstance();
-		copy.setTimeInMillis(calendarInMillis.getTimeInMillis());
+		copy.setTimeInMillis(calendar.getTimeInMillis());
 		return copy;
 	}
 	/**
 	 * Text before the first space; without a space the whole input comes back.
 	 */
-	public static String getDatePart(String cursor) {
+	public static String getDatePart(String dateTime) {
 		String[] dateTimeArr;
 		try {
-			dateTimeArr = cursor.split(" ");
+			dateTimeArr = dateTime.split(" ");
 			return dateTimeArr[0];
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return cursor;
+		return dateTime;
 	}
 	public static String formatNow(String format) {
 		long time = System.currentTimeMillis();
@@ -481,15 +481,15 @@ public class DateUtils {
 	 * Text between the first and second space; with no space the index error is caught and the
 	 * whole input comes back.
 	 */
-	public static String getTimeString(String cursor) {
+	public static String getTimeString(String dateTime) {
 		String[] dateTimeArr;
 		try {
-			dateTimeArr = cursor.split(" ");
+			dateTimeArr = dateTime.split(" ");
 			return dateTimeArr[1];
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return cursor;
+		return dateTime;
 	}
 	/**
 	 * January wraps to December of the year before. The day of month is kept, so a lenient
@@ -509,9 +509,9 @@ public class DateUtils {
 	 * Null for empty input or text that does not parse.
 	 */
 	@Nullable
-	public static Date parseDateOrNull(String value, String DateFormat) {
+	public static Date parseDateOrNull(String value, String pattern) {
 		if(!TextUtils.isEmpty(value)){
-			SimpleDateFormat sdf = new SimpleDateFormat(DateFormat);
+			SimpleDateFormat sdf = new SimpleDateFormat(pattern);
 			try {
 				return sdf.parse(value);
 			} catch (ParseException e) {
@@ -589,8 +589,8 @@ public class DateUtils {
 		}
     	return 0;
 	}
-	public static String formatYearEnd(String yearStart, String DATE_FORMAT) {
-		return formatCalendar(getYearEndCalendar(yearStart, DATE_FORMAT), DATE_FORMAT);
+	public static String formatYearEnd(String yearStart, String pattern) {
+		return formatCalendar(getYearEndCalendar(yearStart, pattern), pattern);
 	}
 	/**
 	 * Both getAge calls use the default type: completed years from time1 to time2, subtracted from
