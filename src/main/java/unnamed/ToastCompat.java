@@ -31,13 +31,13 @@ public class ToastCompat {
      *
      * @see Toast#LENGTH_SHORT
      */
-    public static final int LENGTH_SHORT = 0;
+    public static final int LENGTH_SHORT = Toast.LENGTH_SHORT;
     /**
      * Long toast duration
      *
      * @see Toast#LENGTH_LONG
      */
-    public static final int LENGTH_LONG = 1;
+    public static final int LENGTH_LONG = Toast.LENGTH_LONG;
 
     /**
      * Created once when the class loads; applyDefaults restores typeface to this instance.
