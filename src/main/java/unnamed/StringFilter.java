@@ -90,9 +90,9 @@ public class StringFilter
     }
 
     /**
-     * b true keeps the matching characters, false drops them; data must be non-null.
+     * keep true keeps the matching characters, false drops them; data must be non-null.
      */
-    public static String filterChars(String data, String[] pChars, final boolean b) {
+    public static String filterChars(String data, String[] pChars, final boolean keep) {
         CharSet matcher = CharSet.getInstance(pChars);
 
         StringBuilder sb = new StringBuilder(data.length());
@@ -102,7 +102,7 @@ public class StringFilter
         int len = chars.length;
 
         for (int i = 0; i < len; i++) {
-            if (matcher.contains(chars[i]) == b) {
+            if (matcher.contains(chars[i]) == keep) {
                 sb.append(chars[i]);
             }
         }
