@@ -5,6 +5,7 @@ import android.util.TypedValue
 import android.view.View
 import androidx.annotation.AttrRes
 import androidx.annotation.DimenRes
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.R
 import com.afollestad.materialdialogs.utils.MDUtil
 
@@ -12,7 +13,7 @@ import com.afollestad.materialdialogs.utils.MDUtil
  * A dimen resource takes precedence over the theme attribute; one of them must be given. The
  * fallback is used only when the attribute is missing.
  */
-internal fun DialogHost.dimension(
+internal fun MaterialDialog.dimension(
     @DimenRes res: Int? = null,
     @AttrRes attr: Int? = null,
     fallback: Float = getContext().resources

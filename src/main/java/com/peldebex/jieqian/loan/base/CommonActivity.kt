@@ -14,15 +14,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.peldebex.jieqian.loan.MyApplication
 import com.peldebex.jieqian.loan.R
 import com.peldebex.jieqian.loan.ui.mine.FQLoginActivity
 import com.peldebex.jieqian.loan.utils.MessageEvent
 import com.luck.picture.lib.utils.ToastUtils
 import java.lang.reflect.ParameterizedType
-import unnamed.DialogCustomView
-import unnamed.DialogHost
-import unnamed.DialogLifecycle
 import unnamed.EventBusHelper
 import unnamed.EventDispatcher
 import unnamed.EventHandler
@@ -37,7 +37,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
 
     protected lateinit var mBinding: DB
     protected lateinit var viewModel: VM
-    var progressDialog: DialogHost? = null
+    var progressDialog: MaterialDialog? = null
     var toolbar: Toolbar? = null
     var centerView: View? = null
 
@@ -291,15 +291,14 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
         // Each call dismisses any earlier dialog, then builds a new one and overwrites
         // progressDialog; dismissProgressDialog only reaches the latest one.
         dismissProgressDialog(null)
-        val dialog = DialogHost(this)
+        val dialog = MaterialDialog(this)
                 .cancelable(false)
                 /*设置圆角角度*/
                 .cornerRadius(8f)
         // cancelable(false) means only a dismissDialog event or the bound lifecycle closes it.
-        progressDialog = DialogLifecycle.bindLifecycle(DialogCustomView.withCustomView(dialog
-        , R.layout.custom_progress_dialog_view
-        , null, false, true, false, false), this).maxWidth(R.dimen.d_dp_120)
-        (progressDialog as DialogHost).show()
+        progressDialog = dialog.customView(R.layout.custom_progress_dialog_view
+        , null, false, true, false, false).lifecycleOwner(this).maxWidth(R.dimen.d_dp_120)
+        (progressDialog as MaterialDialog).show()
     }
 
     /**
@@ -309,8 +308,8 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
      */
     fun dismissProgressDialog(aVoid: Void?) {
         // Does nothing when no dialog was shown or it is already closed.
-        if (progressDialog != null && (progressDialog as DialogHost).isShowing) {
-            (progressDialog as DialogHost).dismiss()
+        if (progressDialog != null && (progressDialog as MaterialDialog).isShowing) {
+            (progressDialog as MaterialDialog).dismiss()
         }
     }
 

@@ -1,6 +1,8 @@
 package com.peldebex.jieqian.loan.ui.mine
 
 import android.view.View
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
 import com.peldebex.jieqian.loan.R
 import com.peldebex.jieqian.loan.base.CommonActivity
 import com.peldebex.jieqian.loan.databinding.DialogCancelBinding
@@ -8,8 +10,6 @@ import com.peldebex.jieqian.loan.databinding.LayoutCommonDialogBinding
 import com.peldebex.jieqian.loan.databinding.SettingLayoutBinding
 import com.peldebex.jieqian.loan.model.UserViewModel
 import com.peldebex.jieqian.loan.utils.MessageEvent
-import unnamed.DialogCustomView
-import unnamed.DialogHost
 import unnamed.EventDispatcher
 import unnamed.click
 
@@ -39,8 +39,8 @@ class FQSettingActivity : CommonActivity<UserViewModel, SettingLayoutBinding>() 
         }
     }
 
-    private fun dialog(view: View): DialogHost =
-        DialogCustomView.withCustomView(DialogHost(this), null, view, false, true, false, false)
+    private fun dialog(view: View): MaterialDialog =
+        MaterialDialog(this).customView(null, view, false, true, false, false)
 
     private fun confirm(tip: String, onConfirm: () -> Unit) {
         val content = LayoutCommonDialogBinding.inflate(layoutInflater)
