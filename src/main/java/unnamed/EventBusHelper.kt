@@ -1,11 +1,6 @@
 package unnamed
 
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
-
-typealias EventDispatcher = EventBus
-
-typealias EventHandler = Subscribe
 
 object EventBusHelper {
     fun register(subscriber: Any) {

@@ -23,9 +23,9 @@ import com.peldebex.jieqian.loan.ui.mine.FQLoginActivity
 import com.peldebex.jieqian.loan.utils.MessageEvent
 import com.luck.picture.lib.utils.ToastUtils
 import java.lang.reflect.ParameterizedType
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import unnamed.EventBusHelper
-import unnamed.EventDispatcher
-import unnamed.EventHandler
 import unnamed.LogUtil
 import unnamed.PrefStore
 
@@ -221,7 +221,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
         init()
         // The isRegistered check keeps a second register from happening if init() already
         // registered.
-        if (isEventBusEnabled() && !EventDispatcher.getDefault().isRegistered(this)) {
+        if (isEventBusEnabled() && !EventBus.getDefault().isRegistered(this)) {
             EventBusHelper.register(this)
         }
     }
@@ -236,7 +236,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
      *
      * @param event MessageEvent
      */
-    @EventHandler
+    @Subscribe
     fun onEvent(event: MessageEvent) {
         if (event.code == 401) {
             LogUtil.e("来自于CommonActivity 的跳转登录页面")

@@ -10,7 +10,7 @@ import com.peldebex.jieqian.loan.databinding.LayoutCommonDialogBinding
 import com.peldebex.jieqian.loan.databinding.SettingLayoutBinding
 import com.peldebex.jieqian.loan.model.UserViewModel
 import com.peldebex.jieqian.loan.utils.MessageEvent
-import unnamed.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import unnamed.click
 
 class FQSettingActivity : CommonActivity<UserViewModel, SettingLayoutBinding>() {
@@ -56,6 +56,6 @@ class FQSettingActivity : CommonActivity<UserViewModel, SettingLayoutBinding>() 
 
     /** The login has ended: every open screen leaves for the login page, as on a 401 (CommonActivity.onEvent). */
     private fun toLogin() {
-        EventDispatcher.getDefault().post(MessageEvent(401))
+        EventBus.getDefault().post(MessageEvent(401))
     }
 }
