@@ -1,9 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
-typealias LaunchScope = CoroutineScope
-
 /** A failed request as the model's error handlers get it: a code, its message, and whose it was. */
 class ScopeValue(
     val code: String?,

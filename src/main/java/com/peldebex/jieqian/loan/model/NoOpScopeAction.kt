@@ -1,6 +1,6 @@
 package com.peldebex.jieqian.loan.model
 
-import unnamed.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ScopeValue
 
 /**
@@ -8,5 +8,5 @@ import unnamed.ScopeValue
  */
 class NoOpScopeAction {
     // Takes the scope and the value and does nothing with them.
-    suspend operator fun invoke(scope: LaunchScope, value: ScopeValue) {}
+    suspend operator fun invoke(scope: CoroutineScope, value: ScopeValue) {}
 }
