@@ -285,9 +285,9 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
     /**
      * loading dialog
      *
-     * @param resId String
+     * @param message String
      */
-    fun showProgressDialog(resId: String?) {
+    fun showProgressDialog(message: String?) {
         // Each call dismisses any earlier dialog, then builds a new one and overwrites
         // progressDialog; dismissProgressDialog only reaches the latest one.
         dismissProgressDialog(null)
