@@ -298,7 +298,7 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
         // cancelable(false) means only a dismissDialog event or the bound lifecycle closes it.
         progressDialog = dialog.customView(R.layout.custom_progress_dialog_view
         , null, false, true, false, false).lifecycleOwner(this).maxWidth(R.dimen.d_dp_120)
-        (progressDialog as MaterialDialog).show()
+        progressDialog?.show()
     }
 
     /**
@@ -308,8 +308,8 @@ abstract class CommonActivity<VM : BaseViewModel, DB : ViewDataBinding> : Common
      */
     fun dismissProgressDialog(aVoid: Void?) {
         // Does nothing when no dialog was shown or it is already closed.
-        if (progressDialog != null && (progressDialog as MaterialDialog).isShowing) {
-            (progressDialog as MaterialDialog).dismiss()
+        if (progressDialog?.isShowing == true) {
+            progressDialog?.dismiss()
         }
     }
 
