@@ -44,19 +44,19 @@ class ChoiceActivity : CommonActivity<UserViewModel, ChoiceLayoutBinding>() {
         val imm: InputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(focus?.windowToken, 0)
         // 获取数据源
-        val data = AssetUtils.readJson(this@ChoiceActivity, "region.json")
+        val json = AssetUtils.readJson(this@ChoiceActivity, "region.json")
         val gson = Gson()
         // If the JSON has no "array" or a city has no "city" list, the safe calls skip it and the
         // lists may stay empty, leaving the picker with nothing to show.
-        val data2 = gson.fromJson(data.toString(), AddressArrayData::class.java)
+        val regions = gson.fromJson(json.toString(), AddressArrayData::class.java)
         // 加载数据源
-        data2?.array?.forEach { data3 ->
-            data3.city?.forEach {  data4 ->
-                cityNames.add(data4.name.toString())
+        regions?.array?.forEach { province ->
+            province.city?.forEach {  city ->
+                cityNames.add(city.name.toString())
                 // cityNames and areaNames are appended in step, one entry per city, so index
                 // option1 in the picker callback finds a city and its own area list. Both lists
                 // must keep the same length and order.
-                areaNames.add(data4.area)
+                areaNames.add(city.area)
             }
         }
         // 获取选择器
