@@ -27,7 +27,6 @@ class FQOneFormActivity : CommonActivity<UserViewModel, OneFormLayoutBinding>() 
     private val choiceLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
-                val data = result.data
 
                 finish()
             }
