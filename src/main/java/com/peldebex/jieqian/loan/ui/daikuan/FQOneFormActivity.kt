@@ -36,8 +36,8 @@ class FQOneFormActivity : CommonActivity<UserViewModel, OneFormLayoutBinding>() 
 
         val amount = mBinding.loanEdit.text.toString().toDouble()  // 贷款金额
         // Index 0, the 6-month term, is shown until a term is picked.
-        val ca = 0
-        val monthlyPayment = calculateMonthlyPayment(amount, annualRate, ca)
+        val termIndex = 0
+        val monthlyPayment = calculateMonthlyPayment(amount, annualRate, termIndex)
         mBinding.monthText.setText(String.format("每月月供: %.2f 元", monthlyPayment))
 
         mBinding.nextToText.click {
@@ -54,11 +54,11 @@ class FQOneFormActivity : CommonActivity<UserViewModel, OneFormLayoutBinding>() 
 
         mBinding.loanTermLayout.click {
 
-            val cas = arrayOf("6个月","9个月","12个月")
-            // The picked position is passed as the term index, so the order of cas must match the
+            val termLabels = arrayOf("6个月","9个月","12个月")
+            // The picked position is passed as the term index, so the order of termLabels must match the
             // mapping in calculateMonthlyPayment.
             ChoiceDialogs.ChoiceDialogBuilder(this)
-                .setItems("请选择借款期数", cas) { position, value ->
+                .setItems("请选择借款期数", termLabels) { position, value ->
                     mBinding.qiShuText.text = value
 
                     // 每次重新读取当前贷款金额
@@ -73,12 +73,12 @@ class FQOneFormActivity : CommonActivity<UserViewModel, OneFormLayoutBinding>() 
     }
 
     // 计算每月应还款额
-    fun calculateMonthlyPayment(amount: Double, annualInterestRate: Double, monthCa: Int): Double {
+    fun calculateMonthlyPayment(amount: Double, annualInterestRate: Double, termIndex: Int): Double {
 
         // Positions 0, 1 and 2 map to 6, 9 and 12 months, in the dialog's item order. Any other
         // value gives term 0, so the division yields Infinity or NaN.
         var term = 0
-        when (monthCa) {
+        when (termIndex) {
             0 -> term = 6
             1 -> term = 9
             2 -> term = 12
