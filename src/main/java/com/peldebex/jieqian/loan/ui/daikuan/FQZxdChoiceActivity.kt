@@ -134,57 +134,57 @@ class FQZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding
         // "当前有逾期" as 2.
         mBinding.creditGroup.setOptions(
             listOf("当前无逾期", "当前有逾期")
-        ) { value, _ -> formData.credit = value + 1; hideKeyboard() }
+        ) { index, _ -> formData.credit = index + 1; hideKeyboard() }
 
         // The remaining groups store the raw index, so the first option, such as "无", is sent as
         // 0.
         mBinding.socialSecurityGroup.setOptions(
             listOf("无", "6个月以下", "6个月以上")
-        ) { value, _ -> formData.social_security = value; hideKeyboard() }
+        ) { index, _ -> formData.social_security = index; hideKeyboard() }
 
         mBinding.sesameScoreGroup.setOptions(
             listOf("无", "700以上", "650-699", "600-649", "550-599", "550以下")
-        ) { value, _ -> formData.sesame_score = value; hideKeyboard() }
+        ) { index, _ -> formData.sesame_score = index; hideKeyboard() }
 
         mBinding.occupationGroup.setOptions(
             listOf("无", "上班族", "个体户", "自由职业")
-        ) { value, _ -> formData.occupation = value; hideKeyboard() }
+        ) { index, _ -> formData.occupation = index; hideKeyboard() }
 
         mBinding.accumulationFundGroup.setOptions(
             listOf("无", "6个月以下", "6个月以上")
-        ) { value, _ -> formData.accumulation_fund = value; hideKeyboard() }
+        ) { index, _ -> formData.accumulation_fund = index; hideKeyboard() }
 
         mBinding.carGroup.setOptions(
             listOf("无", "有车不接受抵押", "有车接受抵押")
-        ) { value, _ -> formData.car_property = value; hideKeyboard() }
+        ) { index, _ -> formData.car_property = index; hideKeyboard() }
 
         mBinding.houseGroup.setOptions(
             listOf("无", "有房不接受抵押", "有房接受抵押")
-        ) { value, _ -> formData.house_property = value; hideKeyboard() }
+        ) { index, _ -> formData.house_property = index; hideKeyboard() }
 
         mBinding.personalInsuranceGroup.setOptions(
             listOf("无", "6个月以下", "6个月以上")
-        ) { value, _ -> formData.personal_insurance = value; hideKeyboard() }
+        ) { index, _ -> formData.personal_insurance = index; hideKeyboard() }
 
         mBinding.educationGroup.setOptions(
             listOf("未知", "博士", "硕士", "大学本科", "大专", "高中/中专/技校", "初中", "初中以下")
-        ) { value, _ -> formData.education = value; hideKeyboard() }
+        ) { index, _ -> formData.education = index; hideKeyboard() }
 
         mBinding.maritalStatusGroup.setOptions(
             listOf("未知", "已婚", "未婚", "离异", "丧偶", "再婚")
-        ) { value, _ -> formData.marital_status = value; hideKeyboard() }
+        ) { index, _ -> formData.marital_status = index; hideKeyboard() }
 
         mBinding.huabeiGroup.setOptions(
             listOf("无额度", "5000以上", "5000以内")
-        ) { value, _ -> formData.huabei = value; hideKeyboard() }
+        ) { index, _ -> formData.huabei = index; hideKeyboard() }
 
         mBinding.baitiaoGroup.setOptions(
             listOf("无额度", "5000以上", "5000以内")
-        ) { value, _ -> formData.baitiao = value; hideKeyboard() }
+        ) { index, _ -> formData.baitiao = index; hideKeyboard() }
 
         mBinding.businessGroup.setOptions(
             listOf("无", "有营业执照")
-        ) { value, _ -> formData.business = value; hideKeyboard() }
+        ) { index, _ -> formData.business = index; hideKeyboard() }
 
         formData.mobile_system = "Android"
     }
