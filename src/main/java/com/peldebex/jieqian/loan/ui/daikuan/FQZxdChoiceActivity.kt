@@ -196,13 +196,13 @@ class FQZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding
         imm.hideSoftInputFromWindow(view?.windowToken, 0)
 
         AssetUtils.readJson(this, "province.json")
-        val data = ProvinceLoader.load(this)
+        val provinces = ProvinceLoader.load(this)
 
         // This throws if any province has a null name.
-        provinceList = data.map { it.name!! }
+        provinceList = provinces.map { it.name!! }
         // Kept index-aligned with provinceList; a province without cities gets an empty list so
         // later indices still match.
-        citylist = data.map { province ->
+        citylist = provinces.map { province ->
             province.city?.map { it.name } ?: emptyList()
         }
 
@@ -214,9 +214,9 @@ class FQZxdChoiceActivity : CommonActivity<UserViewModel, ZxdChoiceLayoutBinding
             // On a missing province or code, toString() on the null result stores the string
             // "null", not a Kotlin null.
             formData.work_province =
-                data.getOrNull(options1)?.code.toString()
+                provinces.getOrNull(options1)?.code.toString()
             formData.work_city =
-                data.getOrNull(options1)?.city?.getOrNull(options2)?.code.toString()
+                provinces.getOrNull(options1)?.city?.getOrNull(options2)?.code.toString()
         }.build()
 
         pickerView?.setTitleText("地址选择")
