@@ -142,14 +142,14 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
         AssetUtils.readJson(this, "province.json")
-        val provinceList = ProvinceLoader.load(this)
+        val provinces = ProvinceLoader.load(this)
 
-        this.provinceList = provinceList.map { it.name!! }
+        this.provinceList = provinces.map { it.name!! }
         // A province without cities maps to an empty list, so a city lookup for it gives null.
-        this.citylist = provinceList.map { it.city?.map {it.name} ?: emptyList() }
+        this.citylist = provinces.map { it.city?.map {it.name} ?: emptyList() }
 
         val pickerBuilder = AddressPickerBuilder(this) { options1, options2, options3, v ->
-            onCitySelected(provinceList, options1, options2, options3, v)
+            onCitySelected(provinces, options1, options2, options3, v)
         }
             .build()
         // The picker's indexes match both provinceList and citylist, because all three come from
