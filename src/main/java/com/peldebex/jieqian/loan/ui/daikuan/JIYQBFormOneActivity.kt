@@ -148,14 +148,14 @@ class JIYQBFormOneActivity : CommonActivity<UserViewModel, JiyongFormOneLayoutBi
         // A province without cities maps to an empty list, so a city lookup for it gives null.
         this.citylist = provinces.map { it.city?.map {it.name} ?: emptyList() }
 
-        val pickerBuilder = AddressPickerBuilder(this) { options1, options2, options3, v ->
+        val picker = AddressPickerBuilder(this) { options1, options2, options3, v ->
             onCitySelected(provinces, options1, options2, options3, v)
         }
             .build()
         // The picker's indexes match both provinceList and citylist, because all three come from
         // the same loaded list in the same order.
-        this.pickerView = pickerBuilder
-        pickerBuilder?.setTitleText("地址选择")
+        this.pickerView = picker
+        picker?.setTitleText("地址选择")
 
         pickerView?.setPicker(this.provinceList, this.citylist)
     }
