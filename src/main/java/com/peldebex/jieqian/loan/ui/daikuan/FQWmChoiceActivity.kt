@@ -120,10 +120,10 @@ class FQWmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>(
                 // Inputs are trimmed first, so a name of only spaces fails the empty check below.
                 name = mBinding.zhongValueEdit.text.toString().trim()
                 idCardNo = mBinding.idCardEdit.text.toString().trim()
-                var loanAmount = mBinding.password.text
+                var amountText = mBinding.password.text
                 // The amount is only overwritten when the field has text; otherwise the earlier
                 // value stays.
-                if (!TextUtils.isEmpty(loanAmount)) {
+                if (!TextUtils.isEmpty(amountText)) {
                     this.loanAmount = mBinding.password.text.toString().trim().toInt()
                 }
 
