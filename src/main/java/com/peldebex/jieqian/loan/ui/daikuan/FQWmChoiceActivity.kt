@@ -116,7 +116,7 @@ class FQWmChoiceActivity : CommonActivity<UserViewModel, WmChoiceLayoutBinding>(
         // 提交按钮点击
         mBinding.feedbackSubmitText.click {
             // 收集数据
-            saveData?.run {
+            saveData.run {
                 // Inputs are trimmed first, so a name of only spaces fails the empty check below.
                 name = mBinding.zhongValueEdit.text.toString().trim()
                 idCardNo = mBinding.idCardEdit.text.toString().trim()
