@@ -101,9 +101,9 @@ class FQScanFragment : BaseFragment<UserViewModel, FragmentScanLayoutPurpleBindi
         }
     }
 
-    private fun handleIdCardData(dataJson: String?) {
-        if (dataJson == null) return
-        viewModel.recognizeIdCard(dataJson) {
+    private fun handleIdCardData(imageUrl: String?) {
+        if (imageUrl == null) return
+        viewModel.recognizeIdCard(imageUrl) {
             mBinding.realNameInput.setText(it.name)
             mBinding.cardInput.setText(it.idNumber)
             mBinding.genderInput.setText(it.sex)
