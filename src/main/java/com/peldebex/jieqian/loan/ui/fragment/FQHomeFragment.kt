@@ -207,17 +207,17 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
     private fun requestUrlData() {
         viewModel.getUrlData { data ->
             if (data?.contact_us!!.isNotEmpty()) {
-                val str = data?.contact_us!!
+                val contacts = data?.contact_us!!
                 // One contact hides the second line and two show both. More than two, or none,
                 // hide the whole contact block. The first entry is kept as "tvPhone".
-                if (str.size == 1) {
-                    mBinding.tvContact1.setText(str[0])
-                    PrefStore.getInstance().putString("tvPhone",str[0])
+                if (contacts.size == 1) {
+                    mBinding.tvContact1.setText(contacts[0])
+                    PrefStore.getInstance().putString("tvPhone",contacts[0])
                     mBinding.tvContact2.visibility = View.GONE
-                } else if (str.size == 2) {
-                    mBinding.tvContact1.setText(str[0])
-                    PrefStore.getInstance().putString("tvPhone",str[0])
-                    mBinding.tvContact2.setText(str[1])
+                } else if (contacts.size == 2) {
+                    mBinding.tvContact1.setText(contacts[0])
+                    PrefStore.getInstance().putString("tvPhone",contacts[0])
+                    mBinding.tvContact2.setText(contacts[1])
                     mBinding.tvContact2.visibility = View.VISIBLE
                 } else {
                     mBinding.contactLin.visibility = View.GONE
