@@ -117,7 +117,7 @@ class FQHomeFragment : BaseFragment<UserViewModel, FragmentHomeLayoutPurpleBindi
                 var data = adapter!!.data
                 if (data!=null){
                     if (data.size>0){
-                        var entity=data.get(0) as ChannerItem
+                        var entity=data.get(0)
                         entity.loan_id?.let {
                                 if (partnerId==1){
                                     viewModel.getLoanUrl(it){
