@@ -67,7 +67,7 @@ class FQMineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBindi
         PrefStore.getInstance().getInt("partner_id")
         // Read once per refresh, before the list loads, so the toast shown on tap reflects the
         // flag as of the last resume.
-        val bool = PrefStore.getInstance().getBoolean(
+        val inReview = PrefStore.getInstance().getBoolean(
             "com.ai.easy.loansis_edit_form"
         )
         mBinding.myNameText.text =
@@ -89,7 +89,7 @@ class FQMineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBindi
                             )
                         )
                     } else {
-                        if (bool) {
+                        if (inReview) {
                             viewModel.uiChange().toastEvent().postValue("您的申请还在审批中, 请耐心等待反馈")
                         } else {
                             viewModel.uiChange().toastEvent().postValue("暂无提交贷款申请")
