@@ -75,13 +75,13 @@ class FQMineFragment : BaseFragment<UserViewModel, FragmentMineLayoutPurpleBindi
         viewModel.loadLoanList { info: DaikuanUrlData? ->
             val list = info?.list
             if (list!!.isNotEmpty()) {
-                val s = Gson().toJson(list)
+                val listJson = Gson().toJson(list)
                 // The handler captures this refresh's JSON, so each resume replaces the check with
                 // the latest list; an empty list sets no handler here.
                 mBinding.extraText.click {
                     // This is a substring test on the raw JSON, so the phone matching any field of
                     // any entry counts as having an application.
-                    if (s.contains(PrefStore.getInstance().getString("loginphone").toString())) {
+                    if (listJson.contains(PrefStore.getInstance().getString("loginphone").toString())) {
                         attachedActivity?.startActivity(
                             Intent(
                                 attachedActivity,
