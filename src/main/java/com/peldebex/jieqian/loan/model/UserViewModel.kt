@@ -253,9 +253,9 @@ class UserViewModel : BaseViewModel() {
         )
     }
 
-    suspend fun submitProductIds(produtId: String?) {
+    suspend fun submitProductIds(productId: String?) {
         executeAction(
-            action = SubmitProductIdsAction(produtId).let {
+            action = SubmitProductIdsAction(productId).let {
                 suspend { coroutineScope { it(this) } }
             }
         )
