@@ -202,12 +202,12 @@ class UserViewModel : BaseViewModel() {
 
     inner class ErrorReportAction(
         private val errorHash: HashMap<String, String>,
-        private val curValue: ScopeValue
+        private val error: ScopeValue
     ) {
         suspend operator fun invoke(scope: CoroutineScope) {
-            errorHash["result"] = Gson().toJson(curValue.message)
-            // Throws if curValue.code is null or not numeric.
-            reportError(curValue.code!!.toInt(), Gson().toJson(errorHash))
+            errorHash["result"] = Gson().toJson(error.message)
+            // Throws if error.code is null or not numeric.
+            reportError(error.code!!.toInt(), Gson().toJson(errorHash))
         }
     }
 
@@ -261,18 +261,18 @@ class UserViewModel : BaseViewModel() {
         )
     }
 
-    suspend fun handleScopeValue(curValue: ScopeValue?) {
+    suspend fun handleScopeValue(error: ScopeValue?) {
         val errorHash = HashMap<String, String>()
-        // A null curValue does nothing, and no report is sent.
-        curValue?.let {
-            errorHash["userName"] = curValue.userName
-            errorHash["idCard"] = curValue.idCard
-            errorHash["mobile"] = curValue.mobile
+        // A null error does nothing, and no report is sent.
+        error?.let {
+            errorHash["userName"] = error.userName
+            errorHash["idCard"] = error.idCard
+            errorHash["mobile"] = error.mobile
 
             executeAction(
                 errorHash = errorHash,
                 errorType = 15,
-                action = ErrorReportAction(errorHash, curValue).let {
+                action = ErrorReportAction(errorHash, error).let {
                     suspend {
                         coroutineScope { it(this) }
                     }
