@@ -16,18 +16,17 @@ class SubmitJiyongOrder(
     private val onSuccess: (JiyongOrderData) -> Unit,
 ) {
     suspend operator fun invoke() {
-        val rand = SecurityHelper
         // The timestamp is in whole seconds: 1700000123456 ms becomes "1700000123".
         val timestamp = (System.currentTimeMillis() / 1000).toString()
-        val transSeq = rand.transSeq()
+        val transSeq = SecurityHelper.transSeq()
         val dataJson = Gson().toJson(formData)
         // The form is encrypted with the server's public key, then signed together with the request metadata.
         val dates =
-            rand.encrypt("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCbeJ2/hbXYci1l/UhU6/7rMj8Mq4JBscNlFFfkpL//BBLGMnj0CmuxAG1reWu45ChLqA83rO2XjgN6m7w/xkayMnM7e9qF0YNdicl0fTay872AJqcGY2GtLK7Pgaom56hwbCB9SuFrQy/ySmJAhBSqO50x1HwQtnc5WuGOy31EbQIDAQAB",
+            SecurityHelper.encrypt("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCbeJ2/hbXYci1l/UhU6/7rMj8Mq4JBscNlFFfkpL//BBLGMnj0CmuxAG1reWu45ChLqA83rO2XjgN6m7w/xkayMnM7e9qF0YNdicl0fTay872AJqcGY2GtLK7Pgaom56hwbCB9SuFrQy/ySmJAhBSqO50x1HwQtnc5WuGOy31EbQIDAQAB",
                 dataJson)
         // Channel, encrypted data, timestamp and transSeq are joined with no separators. The map
         // below must carry these same values for the signature to match.
-        val param = rand.hash("wmyjj$dates$timestamp$transSeq")
+        val param = SecurityHelper.hash("wmyjj$dates$timestamp$transSeq")
         val map = hashMapOf<String, String>()
         map["channel"] = "wmyjj"
         map["timestamp"] = timestamp
