@@ -21,18 +21,18 @@ class SubmitJiyongOrder(
         val transSeq = SecurityHelper.transSeq()
         val dataJson = Gson().toJson(formData)
         // The form is encrypted with the server's public key, then signed together with the request metadata.
-        val dates =
+        val encryptedData =
             SecurityHelper.encrypt("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCbeJ2/hbXYci1l/UhU6/7rMj8Mq4JBscNlFFfkpL//BBLGMnj0CmuxAG1reWu45ChLqA83rO2XjgN6m7w/xkayMnM7e9qF0YNdicl0fTay872AJqcGY2GtLK7Pgaom56hwbCB9SuFrQy/ySmJAhBSqO50x1HwQtnc5WuGOy31EbQIDAQAB",
                 dataJson)
         // Channel, encrypted data, timestamp and transSeq are joined with no separators. The map
         // below must carry these same values for the signature to match.
-        val param = SecurityHelper.hash("wmyjj$dates$timestamp$transSeq")
+        val param = SecurityHelper.hash("wmyjj$encryptedData$timestamp$transSeq")
         val map = hashMapOf<String, String>()
         map["channel"] = "wmyjj"
         map["timestamp"] = timestamp
         map["transSeq"] = transSeq
         map["signature"] = param
-        map["data"] = dates
+        map["data"] = encryptedData
         // This is stored in errorHash before the call, so a failure report includes the request
         // that caused it.
         val error_param = "wmyjj" + "/" + timestamp + "/" + transSeq + "/" + param + Gson().toJson(
