@@ -26,16 +26,16 @@ class SubmitJiyongOrder(
                 dataJson)
         // Channel, encrypted data, timestamp and transSeq are joined with no separators. The map
         // below must carry these same values for the signature to match.
-        val param = SecurityHelper.hash("wmyjj$encryptedData$timestamp$transSeq")
+        val signature = SecurityHelper.hash("wmyjj$encryptedData$timestamp$transSeq")
         val map = hashMapOf<String, String>()
         map["channel"] = "wmyjj"
         map["timestamp"] = timestamp
         map["transSeq"] = transSeq
-        map["signature"] = param
+        map["signature"] = signature
         map["data"] = encryptedData
         // This is stored in errorHash before the call, so a failure report includes the request
         // that caused it.
-        val error_param = "wmyjj" + "/" + timestamp + "/" + transSeq + "/" + param + Gson().toJson(
+        val error_param = "wmyjj" + "/" + timestamp + "/" + transSeq + "/" + signature + Gson().toJson(
             formData
         )
         errorHash["param"] = error_param
