@@ -35,10 +35,9 @@ class SubmitJiyongOrder(
         map["data"] = encryptedData
         // This is stored in errorHash before the call, so a failure report includes the request
         // that caused it.
-        val error_param = "wmyjj" + "/" + timestamp + "/" + transSeq + "/" + signature + Gson().toJson(
+        errorHash["param"] = "wmyjj" + "/" + timestamp + "/" + transSeq + "/" + signature + Gson().toJson(
             formData
         )
-        errorHash["param"] = error_param
         val result = model.repo.submitCustomerApply(map).await()
         when (result.code) {
             200 -> {
@@ -48,19 +47,13 @@ class SubmitJiyongOrder(
             // failures.
             3011 -> {
                 model.uiChange().toastEvent().postValue("已提交过申请,请勿重复提交")
-                val error_result = Gson().toJson(result)
-                errorHash["result"] = error_result
-                val error_status = result.status
-                val error_message = Gson().toJson(errorHash)
-                model.reportError(error_status, error_message)
+                errorHash["result"] = Gson().toJson(result)
+                model.reportError(result.status, Gson().toJson(errorHash))
             }
             else -> {
                 model.uiChange().toastEvent().postValue(result.msg)
-                val error_result = Gson().toJson(result)
-                errorHash["result"] = error_result
-                val error_status = result.status
-                val error_message = Gson().toJson(errorHash)
-                model.reportError(error_status, error_message)
+                errorHash["result"] = Gson().toJson(result)
+                model.reportError(result.status, Gson().toJson(errorHash))
 
             }
         }
