@@ -22,11 +22,8 @@ class VerifyPhoneToken(
             onToken(token!!)
         } else {
             model.uiChange().toastEvent().postValue(result.message)
-            val error_result = Gson().toJson(result)
-            errorHash["result"] = error_result
-            val error_status = result.status
-            val error_message = Gson().toJson(errorHash)
-            model.reportError(error_status, error_message)
+            errorHash["result"] = Gson().toJson(result)
+            model.reportError(result.status, Gson().toJson(errorHash))
         }
     }
 }
