@@ -4,18 +4,18 @@ import com.google.gson.Gson
 import unnamed.ScopeValue
 
 suspend fun ShowErrorHandler(
-    hash: HashMap<String, String>,
+    errorHash: HashMap<String, String>,
     mv: UserViewModel,
     message: String,
     error: ScopeValue
 ) {
 
-    hash["result"] = Gson().toJson(error.message)
+    errorHash["result"] = Gson().toJson(error.message)
 
     // Also passes message; parseInt throws on a null or non-numeric code.
     mv.reportErrorText(
         Integer.parseInt(error.code!!),
-        Gson().toJson(hash),
+        Gson().toJson(errorHash),
         message
     )
 }
