@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import unnamed.SecurityHelper
 
 suspend fun FetchTokenAction(
-    mobile: String, smsCode: String, mv: UserViewModel,
+    mobile: String, smsCode: String, model: UserViewModel,
     success: (token: String) -> Unit,
     errorHash: HashMap<String, String>
 ) {
@@ -22,7 +22,7 @@ suspend fun FetchTokenAction(
 
     // The signature joins channel, encrypted data, timestamp and transSeq with no separators, in
     // that order.
-    val response = mv.repo.loginFeed(
+    val response = model.repo.loginFeed(
         hashMapOf(
             "channel" to "CHANNEL_ID",
             "timestamp" to timestamp,
@@ -37,11 +37,11 @@ suspend fun FetchTokenAction(
         // Throws if a 200 response has no data.
         success.invoke(response.data!!.token.toString())
     } else {
-        mv.uiChange().toastEvent().postValue(response.msg)
+        model.uiChange().toastEvent().postValue(response.msg)
         errorHash["result"] = Gson().toJson(response)
-        mv.reportError(response.status, Gson().toJson(errorHash))
+        model.reportError(response.status, Gson().toJson(errorHash))
     }
 
     // Runs after either branch, so the response is passed on even on failure.
-    mv.handleResult(response)
+    model.handleResult(response)
 }

@@ -12,12 +12,12 @@ import unnamed.SecurityHelper
  */
 suspend fun SendSmsCodeAction(
     mobile: String,
-    mv: UserViewModel,
+    model: UserViewModel,
     success: (mobile: String) -> Unit,
     errorHash: HashMap<String, String>
 ) {
 
-    val response = mv.repo.sendLoginCode(
+    val response = model.repo.sendLoginCode(
         RequestBody.create("text/plain".toMediaTypeOrNull(), mobile),
         RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.instance.signKey),
         // sign: hash of the request parameters followed by the app secret
@@ -30,12 +30,12 @@ suspend fun SendSmsCodeAction(
     // Status 1 means the code was sent; otherwise the full response goes under "result" and is
     // reported.
     if (response.status == 1) {
-        mv.uiChange().toastEvent().postValue("验证码发送成功")
+        model.uiChange().toastEvent().postValue("验证码发送成功")
         success.invoke(mobile)
     } else {
-        mv.uiChange().toastEvent().postValue(response.info)
+        model.uiChange().toastEvent().postValue(response.info)
         errorHash["result"] = Gson().toJson(response)
-        mv.reportError(response.status, Gson().toJson(errorHash))
+        model.reportError(response.status, Gson().toJson(errorHash))
     }
 
 }

@@ -5,7 +5,7 @@ import unnamed.ScopeValue
 
 suspend fun ShowErrorHandler(
     errorHash: HashMap<String, String>,
-    mv: UserViewModel,
+    model: UserViewModel,
     message: String,
     error: ScopeValue
 ) {
@@ -13,7 +13,7 @@ suspend fun ShowErrorHandler(
     errorHash["result"] = Gson().toJson(error.message)
 
     // Also passes message; parseInt throws on a null or non-numeric code.
-    mv.reportErrorText(
+    model.reportErrorText(
         Integer.parseInt(error.code!!),
         Gson().toJson(errorHash),
         message

@@ -13,12 +13,12 @@ import unnamed.SecurityHelper
 suspend fun VerifySmsCodeAction(
     mobile: String,
     smsCode: String,
-    mv: UserViewModel,
+    model: UserViewModel,
     success: (token: String) -> Unit,
     errorHash: HashMap<String, String>
 ) {
 
-    val response = mv.repo.loginByCode(
+    val response = model.repo.loginByCode(
         RequestBody.create("text/plain".toMediaTypeOrNull(), mobile),
         RequestBody.create("text/plain".toMediaTypeOrNull(), BaseApp.instance.signKey),
         RequestBody.create("text/plain".toMediaTypeOrNull(), smsCode),
@@ -34,8 +34,8 @@ suspend fun VerifySmsCodeAction(
         success.invoke(response.data?.access_token.toString())
     } else {
         // Any earlier "result" entry in errorHash is overwritten before reporting.
-        mv.uiChange().toastEvent().postValue(response.info)
+        model.uiChange().toastEvent().postValue(response.info)
         errorHash["result"] = Gson().toJson(response)
-        mv.reportError(response.status, Gson().toJson(errorHash))
+        model.reportError(response.status, Gson().toJson(errorHash))
     }
 }
