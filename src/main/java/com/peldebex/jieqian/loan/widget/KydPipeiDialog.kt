@@ -20,7 +20,7 @@ class KydPipeiDialog(mContext: Context, xieyiContent: String, matchBean: Matchin
     /**
      * Starts false, so the dialog is not hideable until setHideable(true) is called.
      */
-    private var cancelable = false
+    private var hideable = false
     private var context: Context = mContext
     private var xieyiContent: String = xieyiContent
     var matchingInstitutions: MatchingInstitutionsX = matchBean
@@ -37,10 +37,10 @@ class KydPipeiDialog(mContext: Context, xieyiContent: String, matchBean: Matchin
 
     override var isHideable: Boolean
         get() {
-         return cancelable
+         return hideable
         }
-        set(cancel) {
-        this.cancelable = cancel
+        set(value) {
+        this.hideable = value
     }
 
     override fun initExtra() {
