@@ -106,8 +106,8 @@ class KydPipeiDialog(mContext: Context, xieyiContent: String, matchBean: Matchin
          confirmListener?.onConfirm()
     }
 
-    fun setConfirmListener(click: ConfirmListener?){
-        confirmListener = click
+    fun setConfirmListener(listener: ConfirmListener?){
+        confirmListener = listener
     }
 
 
