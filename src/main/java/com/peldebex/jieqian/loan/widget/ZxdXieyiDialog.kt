@@ -42,18 +42,18 @@ class ZxdXieyiDialog(
             val  json= gson.toJson(formResult.agreementList)
 
             val  agreementList=formResult.agreementList
-            val  agreementnNameList :MutableList<String> =ArrayList()
+            val  agreementNameList :MutableList<String> =ArrayList()
             // Tag names are added in list order, so a tag's position is also its index into
             // agreementList for the click handler below.
             for(item in agreementList){
                 // Throws if any agreement lacks a protocolName.
-                agreementnNameList.add("《${item.protocolName!!}》")
+                agreementNameList.add("《${item.protocolName!!}》")
             }
-            val  nameJson= gson.toJson(agreementnNameList)
+            val  nameJson= gson.toJson(agreementNameList)
 
 
 
-            binding.tagsLayout.setTags(agreementnNameList)
+            binding.tagsLayout.setTags(agreementNameList)
             binding.tagsLayout.setOnTagClickListener {position, text ->
                 val intent = Intent(context, FQCmWebViewActivity::class.java)
                 // The list was non-empty when the tags were built; the URL, possibly null, is
