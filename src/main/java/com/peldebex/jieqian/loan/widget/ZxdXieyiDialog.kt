@@ -6,7 +6,6 @@ import com.bumptech.glide.Glide
 import com.peldebex.jieqian.loan.databinding.ZxdXieyiDialogBinding
 import com.peldebex.jieqian.loan.entity.ZxdFormResultBean
 import com.peldebex.jieqian.loan.ui.mine.FQCmWebViewActivity
-import com.google.gson.Gson
 import unnamed.gone
 import unnamed.visible
 
@@ -38,9 +37,6 @@ class ZxdXieyiDialog(
 
         val agreement = formResult.agreementList
         if(!agreement.isNullOrEmpty()){
-            val gson = Gson()
-            val  json= gson.toJson(formResult.agreementList)
-
             val  agreementList=formResult.agreementList
             val  agreementNameList :MutableList<String> =ArrayList()
             // Tag names are added in list order, so a tag's position is also its index into
@@ -49,7 +45,6 @@ class ZxdXieyiDialog(
                 // Throws if any agreement lacks a protocolName.
                 agreementNameList.add("《${item.protocolName!!}》")
             }
-            val  nameJson= gson.toJson(agreementNameList)
 
 
 
