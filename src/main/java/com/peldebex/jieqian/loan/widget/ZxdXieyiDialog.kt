@@ -35,9 +35,8 @@ class ZxdXieyiDialog(
         }
 
 
-        val agreement = formResult.agreementList
-        if(!agreement.isNullOrEmpty()){
-            val  agreementList=formResult.agreementList
+        val agreementList = formResult.agreementList
+        if(!agreementList.isNullOrEmpty()){
             val  agreementNameList :MutableList<String> =ArrayList()
             // Tag names are added in list order, so a tag's position is also its index into
             // agreementList for the click handler below.
