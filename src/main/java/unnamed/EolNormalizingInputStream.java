@@ -16,10 +16,10 @@ public class EolNormalizingInputStream extends InputStream {
     public boolean eof = false;
 
     /**
-     * The eof parameter sets ensureTrailingEol, not the eof field.
+     * The ensureTrailingEol parameter sets the ensureTrailingEol field, not the eof field.
      */
-    public EolNormalizingInputStream(InputStream is, boolean eof) {
-        ensureTrailingEol = eof;
+    public EolNormalizingInputStream(InputStream is, boolean ensureTrailingEol) {
+        this.ensureTrailingEol = ensureTrailingEol;
         source = is;
     }
 
@@ -43,26 +43,26 @@ public class EolNormalizingInputStream extends InputStream {
     @Override
     public int read() throws IOException {
         // Captured before readRaw overwrites lastWasCr; true means the previous byte was CR.
-        boolean justHit = lastWasCr;
+        boolean previousWasCr = lastWasCr;
         if (eof) {
-            return maybeEmitEol(justHit);
+            return maybeEmitEol(previousWasCr);
         }
         int i = readRaw();
         if (eof) {
-            return maybeEmitEol(justHit);
+            return maybeEmitEol(previousWasCr);
         }
         if (lastWasCr) {
             return LF;
-        } else if (justHit && lastWasLf) {
+        } else if (previousWasCr && lastWasLf) {
             return read();
         } else {
             return i;
         }
     }
 
-    public final int maybeEmitEol(boolean justHit) {
+    public final int maybeEmitEol(boolean previousWasCr) {
         // No extra LF after a CR or LF; an empty source with the flag set yields a single LF.
-        if (justHit || !ensureTrailingEol || lastWasLf) {
+        if (previousWasCr || !ensureTrailingEol || lastWasLf) {
             return -1;
         } else {
             lastWasLf = true;
