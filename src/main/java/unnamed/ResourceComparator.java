@@ -12,9 +12,9 @@ public class ResourceComparator implements Comparator<Cookie> {
     /** Stateless singleton instance */
     public static final ResourceComparator INSTANCE = new ResourceComparator();
 
-    /** Return the length of the path for a resource, or 1 if it has no path. */
-    public final int pathLength(Cookie resource) {
-        String path = resource.getPath();
+    /** Return the length of the path for a cookie, or 1 if it has no path. */
+    public final int pathLength(Cookie cookie) {
+        String path = cookie.getPath();
         return path != null ? path.length() : 1;
     }
 
