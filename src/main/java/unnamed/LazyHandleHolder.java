@@ -12,7 +12,7 @@ import org.apache.http.protocol.HttpContext;
 @Obsolete
 public class LazyHandleHolder implements CookieSpecProvider {
 
-    public final String[] arguments;
+    public final String[] datePatterns;
     /**
      * This must stay volatile so the double-checked read in create never sees a partly built
      * handle.
@@ -20,23 +20,23 @@ public class LazyHandleHolder implements CookieSpecProvider {
     public volatile CookieSpec cachedHandle;
 
     public LazyHandleHolder() {
-        // This leaves arguments null, and NetscapeDraftSpec receives it as is.
+        // This leaves datePatterns null, and NetscapeDraftSpec receives it as is.
         this(null);
     }
 
-    public LazyHandleHolder(String[] arguments) {
-        this.arguments = arguments;
+    public LazyHandleHolder(String[] datePatterns) {
+        this.datePatterns = datePatterns;
     }
 
     @Override
-    public CookieSpec create(HttpContext requestConfig) {
+    public CookieSpec create(HttpContext context) {
         // Use double-checked locking to ensure thread-safe lazy initialization
         CookieSpec localHandle = cachedHandle;
         if (localHandle == null) {
             synchronized (this) {
                 localHandle = cachedHandle;
                 if (localHandle == null) {
-                    cachedHandle = localHandle = new NetscapeDraftSpec(arguments);
+                    cachedHandle = localHandle = new NetscapeDraftSpec(datePatterns);
                 }
             }
         }
