@@ -7,11 +7,11 @@ import java.net.URI;
 @Deprecated
 public interface UriAuthorizer {
 
-    boolean isValid(HttpResponse response, HttpContext requestConfig);
+    boolean isValid(HttpResponse response, HttpContext context);
 
     /**
      * Declares the checked FailureWithCause, which callers of resolveUri must catch or rethrow.
      */
-    URI resolveUri(HttpResponse response, HttpContext requestConfig)
+    URI resolveUri(HttpResponse response, HttpContext context)
             throws FailureWithCause;
 }
