@@ -44,65 +44,65 @@ public interface RequestExecutor {
     <T> T execute(HttpHost target, HttpRequest request, ResponseHandler<? extends T> responseHandler) throws IOException, ClientProtocolException;
 
     /**
-     * Executes a request on the given target with the given configuration and returns the response.
+     * Executes a request on the given target with the given context and returns the response.
      *
      * @param target the target host for the request
      * @param request the request to execute
-     * @param config configuration to be applied to this specific request
+     * @param context the context to use for this specific request
      *
      * @return  the response to the request
      *
      * @throws IOException in case of an I/O problem
      * @throws ClientProtocolException in case of a request failure
      */
-    HttpResponse execute(HttpHost target, HttpRequest request, HttpContext config) throws IOException, ClientProtocolException;
+    HttpResponse execute(HttpHost target, HttpRequest request, HttpContext context) throws IOException, ClientProtocolException;
 
     /**
-     * Executes a request with the given configuration and returns the converted response.
+     * Executes a request with the given context and returns the converted response.
      *
-     * @param target the request to execute
+     * @param request the request to execute
      * @param responseHandler the response handler converting the response into the required type
-     * @param config configuration to be applied to this specific request
+     * @param context the context to use for this specific request
      *
      * @return  the converted response
      *
      * @throws IOException in case of an I/O problem
      * @throws ClientProtocolException in case of a request failure
      */
-    <T> T execute(HttpUriRequest target, ResponseHandler<? extends T> responseHandler, HttpContext config) throws IOException, ClientProtocolException;
+    <T> T execute(HttpUriRequest request, ResponseHandler<? extends T> responseHandler, HttpContext context) throws IOException, ClientProtocolException;
 
     /**
-     * Executes a request on the given target with the given configuration and returns the converted response.
+     * Executes a request on the given target with the given context and returns the converted response.
      *
      * @param target the target host for the request
      * @param request the request to execute
      * @param responseHandler the response handler converting the response into the required type
-     * @param config configuration to be applied to this specific request
+     * @param context the context to use for this specific request
      *
      * @return  the converted response
      *
      * @throws IOException in case of an I/O problem
      * @throws ClientProtocolException in case of a request failure
      */
-    <T> T execute(HttpHost target, HttpRequest request, ResponseHandler<? extends T> responseHandler, HttpContext config) throws IOException, ClientProtocolException;
+    <T> T execute(HttpHost target, HttpRequest request, ResponseHandler<? extends T> responseHandler, HttpContext context) throws IOException, ClientProtocolException;
 
     /**
-     * Executes a request with the given configuration and returns the response.
+     * Executes a request with the given context and returns the response.
      *
-     * @param target the request to execute
-     * @param config configuration to be applied to this specific request
+     * @param request the request to execute
+     * @param context the context to use for this specific request
      *
      * @return  the response to the request
      *
      * @throws IOException in case of an I/O problem
      * @throws ClientProtocolException in case of a request failure
      */
-    HttpResponse execute(HttpUriRequest target, HttpContext config) throws IOException, ClientProtocolException;
+    HttpResponse execute(HttpUriRequest request, HttpContext context) throws IOException, ClientProtocolException;
 
     /**
      * Executes a request and returns the converted response.
      *
-     * @param target the request to execute
+     * @param request the request to execute
      * @param responseHandler the response handler converting the response into the required type
      *
      * @return  the converted response
@@ -110,7 +110,7 @@ public interface RequestExecutor {
      * @throws IOException in case of an I/O problem
      * @throws ClientProtocolException in case of a request failure
      */
-    <T> T execute(HttpUriRequest target, ResponseHandler<? extends T> responseHandler) throws IOException, ClientProtocolException;
+    <T> T execute(HttpUriRequest request, ResponseHandler<? extends T> responseHandler) throws IOException, ClientProtocolException;
 
     /**
      * Executes a request and returns the response.
@@ -134,13 +134,13 @@ public interface RequestExecutor {
     ClientConnectionManager getConnectionManager();
 
     /**
-     * Returns the connection associated with this executor.
+     * Returns the parameters associated with this executor.
      *
-     * @return  the connection
+     * @return  the parameters
      *
      * @deprecated
      */
     @Deprecated
-    HttpParams getConnection();
+    HttpParams getParams();
 
 }
