@@ -22,30 +22,30 @@ public interface HttpConnection extends HttpClientConnection, HttpInetConnection
      * Establishes the connection on the given socket for the given request.
      *
      * @param sock the socket to use for this connection
-     * @param request the request for which to connect
+     * @param target the target host for which to connect
      *
      * @throws IOException if the connection could not be created or opened
      */
-    void connectSocket(Socket sock, HttpHost request) 
+    void connectSocket(Socket sock, HttpHost target) 
         throws IOException;
 
     /**
      * Assigns a socket to this connection.
      *
      * @param sock the socket to use for this connection
-     * @param request the request for which to connect
+     * @param target the target host for which to connect
      * @param secure whether the connection is secure
-     * @param client additional parameters for the connection
+     * @param params additional parameters for the connection
      *
      * @throws IOException if the connection could not be created or opened
      */
-    void connect(Socket sock, HttpHost request, boolean secure, HttpParams client)  throws IOException;
+    void connect(Socket sock, HttpHost target, boolean secure, HttpParams params)  throws IOException;
 
 
     /**
-     * The request this connection was set up for.
+     * The target host this connection was set up for.
      */
-    HttpHost getRequest();
+    HttpHost getTargetHost();
 
     /**
      * Obtains the socket for this connection.
@@ -57,6 +57,6 @@ public interface HttpConnection extends HttpClientConnection, HttpInetConnection
     /**
      * Initializes this connection with the given security flag and parameters.
      */
-    void initialize(boolean secure, HttpParams client) throws IOException;
+    void initialize(boolean secure, HttpParams params) throws IOException;
 
 }
