@@ -16,19 +16,19 @@ public abstract class AbstractRequest extends AbstractExecutionAwareRequest impl
 
     public RequestConfig config;
 
-    public ProtocolVersion body;
+    public ProtocolVersion version;
 
     @Override
     public RequestLine getRequestLine() {
-        // Uses the getters rather than fields, so subclass overrides and the default body apply.
+        // Uses the getters rather than fields, so subclass overrides and the default version apply.
         final String method = this.getMethod();
-        final ProtocolVersion body = this.getProtocolVersion();
+        final ProtocolVersion version = this.getProtocolVersion();
         final URI uri = this.getURI();
         // toASCIIString percent-encodes non-ASCII characters. A null URI or empty result becomes
         // "/".
-        final String query = uri != null ? uri.toASCIIString() : null;
-        final String context = query == null || query.isEmpty() ? "/" :  query;
-        return new BasicRequestLine(method, context, body);
+        final String asciiUri = uri != null ? uri.toASCIIString() : null;
+        final String uriText = asciiUri == null || asciiUri.isEmpty() ? "/" :  asciiUri;
+        return new BasicRequestLine(method, uriText, version);
     }
 
     @Override
@@ -36,13 +36,13 @@ public abstract class AbstractRequest extends AbstractExecutionAwareRequest impl
 
     @Override
     public ProtocolVersion getProtocolVersion() {
-        // With no body set, a new one is built from the content type on each call, and the field
+        // With no version set, a new one is built from the params on each call, and the field
         // stays null.
-        return this.body == null ? HttpProtocolParams.getVersion(getParams()) : this.body;
+        return this.version == null ? HttpProtocolParams.getVersion(getParams()) : this.version;
     }
 
-    public void setBody(final ProtocolVersion body) {
-        this.body = body;
+    public void setProtocolVersion(final ProtocolVersion version) {
+        this.version = version;
     }
 
     public void reset() {
@@ -63,7 +63,7 @@ public abstract class AbstractRequest extends AbstractExecutionAwareRequest impl
 
     @Override
     public String toString() {
-        // getProtocolVersion may build a default body here, so printing can create objects.
+        // getProtocolVersion may build a default version here, so printing can create objects.
         final StringBuilder builder = new StringBuilder();
         builder.append(getMethod())
         .append(" ")
@@ -78,7 +78,7 @@ public abstract class AbstractRequest extends AbstractExecutionAwareRequest impl
         return this.uri;
     }
 
-    public void execute() {
+    public void releaseConnection() {
         reset();
     }
 }
