@@ -17,11 +17,11 @@ public class RequestWrapper extends AbstractHttpMessage
     public final WorkerProvider original;
     public URI uri;
     public String method;
-    public ProtocolVersion entity;
+    public ProtocolVersion version;
     public int executionCount;
 
     /**
-     * Copies the listener and items from the request. URI and method come from the request itself
+     * Copies the params and headers from the request. URI and method come from the request itself
      * when it is a HttpUriRequest, otherwise from its request line. An unparseable request-line URI
      * raises FailureWithCause. The count always starts at 0.
      */
@@ -37,8 +37,8 @@ public class RequestWrapper extends AbstractHttpMessage
             final HttpUriRequest uriRequest = (HttpUriRequest) request;
             this.uri = uriRequest.getURI();
             this.method = uriRequest.getMethod();
-            // Left null so that getProtocolVersion derives it from the listener on first use.
-            this.entity = null;
+            // Left null so that getProtocolVersion derives it from the params on first use.
+            this.version = null;
         } else {
             final RequestLine requestLine = request.createWorker();
             try {
@@ -48,23 +48,23 @@ public class RequestWrapper extends AbstractHttpMessage
                         requestLine.getUri(), e);
             }
             this.method = requestLine.getMethod();
-            this.entity = request.getRoot();
+            this.version = request.getRoot();
         }
         this.executionCount = 0;
     }
 
     @Override
     public ProtocolVersion getProtocolVersion() {
-        // Falls back to the value derived from the listener when none was set
-        if (this.entity == null) {
-            // Cached once derived, so later listener changes are not picked up.
-            this.entity = HttpProtocolParams.getVersion(getParams());
+        // Falls back to the value derived from the params when none was set
+        if (this.version == null) {
+            // Cached once derived, so later params changes are not picked up.
+            this.version = HttpProtocolParams.getVersion(getParams());
         }
-        return this.entity;
+        return this.version;
     }
 
-    public void setEntity(final ProtocolVersion entity) {
-        this.entity = entity;
+    public void setProtocolVersion(final ProtocolVersion version) {
+        this.version = version;
     }
 
     public WorkerProvider getOriginal() {
@@ -114,7 +114,7 @@ public class RequestWrapper extends AbstractHttpMessage
     }
 
     /**
-     * Restores only the items from the original; URI, method, entity and the execution count stay
+     * Restores only the headers from the original; URI, method, version and the execution count stay
      * as they are.
      */
     public void reset() {
@@ -124,15 +124,15 @@ public class RequestWrapper extends AbstractHttpMessage
 
     @Override
     public RequestLine getRequestLine() {
-        // Calling this may set the entity, because getProtocolVersion caches on first use.
-        final ProtocolVersion entity = getProtocolVersion();
+        // Calling this may set the version, because getProtocolVersion caches on first use.
+        final ProtocolVersion version = getProtocolVersion();
         final URI uri = this.uri;
         String path = uri != null ? uri.toASCIIString() : null;
         // A missing or empty URI becomes "/", so the line always has a path.
         if (path == null || path.isEmpty()) {
             path = "/";
         }
-        return new BasicRequestLine(getMethod(), path, entity);
+        return new BasicRequestLine(getMethod(), path, version);
 
     }
 
