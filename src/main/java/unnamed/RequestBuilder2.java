@@ -330,7 +330,7 @@ public class RequestBuilder2 {
         return this;
     }
 
-    public RequestConfig getConfig2() {
+    public RequestConfig getConfig() {
         return this.config;
     }
 
@@ -371,9 +371,9 @@ public class RequestBuilder2 {
             result = new MethodRequest(this.method);
         }
         else {
-            final StringEntity stringResult = new StringEntity(this.method);
-            stringResult.setEntity(entityCopy);
-            result = stringResult;
+            final StringEntity request = new StringEntity(this.method);
+            request.setEntity(entityCopy);
+            result = request;
         }
         result.setProtocolVersion(this.protocolVersion);
         result.setURI(uriNotNull);
@@ -463,20 +463,20 @@ public class RequestBuilder2 {
     }
 
     /**
-     * Request with a body. content holds the HTTP method name, which getMethod returns.
+     * Request with a body. method holds the HTTP method name, which getMethod returns.
      */
     public static class StringEntity extends HttpEntityEnclosingRequestBase
     {
-        public final String content;
+        public final String method;
 
-        public StringEntity(final String content) {
+        public StringEntity(final String method) {
             super();
-            this.content = content;
+            this.method = method;
         }
 
         @Override
         public String getMethod() {
-            return this.content;
+            return this.method;
         }
     }
 }
