@@ -19,14 +19,14 @@ import okio.Source;
 public class ProgressResponseBody<T extends OSSRequest> extends ResponseBody {
 
    public OSSProgressCallback progressListener;
-   public T tag;
+   public T request;
    public final ResponseBody responseBody;
    public BufferedSource bufferedSource;
 
-   public ProgressResponseBody(ResponseBody body, ExecutionContext builder) {
+   public ProgressResponseBody(ResponseBody body, ExecutionContext context) {
       this.responseBody = body;
-      this.progressListener = builder.getProgressCallback();
-      this.tag =  (T)builder.getRequest();
+      this.progressListener = context.getProgressCallback();
+      this.request =  (T)context.getRequest();
    }
 
    @Override
@@ -73,7 +73,7 @@ public class ProgressResponseBody<T extends OSSRequest> extends ResponseBody {
     * Static accessors let the anonymous source reach the outer fields.
     */
    public static OSSRequest getTag(ProgressResponseBody body) {
-      return body.tag;
+      return body.request;
    }
 
    public static OSSProgressCallback getListener(ProgressResponseBody body) {
