@@ -30,8 +30,8 @@ public final class HttpConstants {
     public static final String UTF_16 = "UTF-16";
     @Deprecated
     public static final String US_ASCII_NAME = "US-ASCII";
-    public static final Charset DEFAULT_CHARSET_PRIMARY = Consts.ISO_8859_1;
-    public static final Charset DEFAULT_CHARSET_SECONDARY = Consts.ASCII;
+    public static final Charset DEF_CONTENT_CHARSET = Consts.ISO_8859_1;
+    public static final Charset DEF_PROTOCOL_CHARSET = Consts.ASCII;
 
     /**
      * 纯文本相关，尤其是content-type头

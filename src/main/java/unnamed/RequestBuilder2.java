@@ -352,7 +352,7 @@ public class RequestBuilder2 {
             // with a=1 builds /s?a=1, while POST /s keeps the URI and sends body a=1.
             if (entityCopy == null && ("POST".equalsIgnoreCase(this.method) || "PUT".equalsIgnoreCase(this.method))) {
                 // Charset is null after the URI constructors or setCharset(null).
-                final Charset cs = (this.charset != null) ? this.charset : HttpConstants.DEFAULT_CHARSET_PRIMARY;
+                final Charset cs = (this.charset != null) ? this.charset : HttpConstants.DEF_CONTENT_CHARSET;
                 entityCopy = new UrlEncodedFormEntity(this.parameters, cs);
             }
             else {
