@@ -98,7 +98,7 @@ public class OptionParser implements Parser {
     this.currentOption = null;
     // A copy of the required names; entries are removed as options are seen, and whatever is left
     // fails checkMissingRequired.
-    this.requiredOptions = new ArrayList(options.getOrderedNames());
+    this.requiredOptions = new ArrayList(options.getRequiredOptions());
     // Group selection lives on the shared registry, so it is cleared here; otherwise a previous
     // parse would make a group look already chosen.
     for (final OptionGroup group : options.getGroups()) {

@@ -24,22 +24,22 @@ public class OptionRegistry implements Serializable {
 	 * Registers passed option into short and long option maps.
 	 *
 	 * @see #getShortOptions()
-	 * @see #getOrderedNames()
+	 * @see #getRequiredOptions()
 	 * @see #longOptions
 	 */
 	public OptionRegistry registerOption(final OptionSpec option) {
-		// name() is the key shared by shortOptions, orderedNames and groups.
-		final String shortName = option.name();
+		// getKey() is the key shared by shortOptions, requiredOptions and groups.
+		final String shortName = option.getKey();
 		if (option.hasLongName()) {
 			// Long-name entries are only added or overwritten here, never removed.
 			longOptions.put(option.longName(), option);
 		}
-		if (option.isOrdered()) {
-			// A re-registered ordered name is moved to the end rather than listed twice.
-			if (orderedNames.contains(shortName)) {
-				orderedNames.remove(orderedNames.indexOf(shortName));
+		if (option.isRequired()) {
+			// A re-registered required name is moved to the end rather than listed twice.
+			if (requiredOptions.contains(shortName)) {
+				requiredOptions.remove(requiredOptions.indexOf(shortName));
 			}
-			orderedNames.add(shortName);
+			requiredOptions.add(shortName);
 		}
 		// Replacing an existing key keeps that key's original position in LinkedHashMap iteration
 		// order.
@@ -48,9 +48,9 @@ public class OptionRegistry implements Serializable {
 	}
 
 	/**
-	 * Names of ordered options and ordered groups, in the order they were registered.
+	 * Names of required options and required groups, in the order they were registered.
 	 */
-	public final List<Object> orderedNames = new ArrayList<>();
+	public final List<Object> requiredOptions = new ArrayList<>();
 	public final Map<String, OptionGroup> groups = new LinkedHashMap<>();
 
 	/**
@@ -65,17 +65,17 @@ public class OptionRegistry implements Serializable {
 	 * @return previous {@link OptionRegistry} instance itself to allow for chained calls
 	 */
 	public OptionRegistry addGroup(final OptionGroup group) {
-		if (group.isOrdered()) {
-			// orderedNames mixes String names with OptionGroup instances; the group goes in before
+		if (group.isRequired()) {
+			// requiredOptions mixes String names with OptionGroup instances; the group goes in before
 			// its member names, and adding a group twice lists it twice.
-			orderedNames.add(group);
+			requiredOptions.add(group);
 		}
 		for (final OptionSpec option : group.getOptions()) {
-			// Group members are marked unregistered, unlike options added through addOption.
-			option.setRegistered(false);
+			// Group members are marked not required, unlike options added through addOption.
+			option.setRequired(false);
 			registerOption(option);
 			// A later group claiming the same option name replaces the earlier mapping.
-			groups.put(option.name(), group);
+			groups.put(option.getKey(), group);
 		}
 		return this;
 	}
@@ -108,7 +108,7 @@ public class OptionRegistry implements Serializable {
 	 */
 	public OptionGroup getGroupOf(final OptionSpec option) {
 		// Returns null for options not added through addGroup.
-		return groups.get(option.name());
+		return groups.get(option.getKey());
 	}
 
 	/**
@@ -118,9 +118,9 @@ public class OptionRegistry implements Serializable {
 	 * @return previous {@link OptionRegistry} instance itself to allow for chained calls
 	 */
 	public OptionRegistry addOptionQuiet(final String singleDashName, final String doubleDashName,
-			final boolean ordered, final String description) {
-		// Leaves the registered flag as OptionSpec's constructor set it.
-		registerOption(new OptionSpec(singleDashName, doubleDashName, ordered, description));
+			final boolean hasArg, final String description) {
+		// Leaves the required flag as OptionSpec's constructor set it.
+		registerOption(new OptionSpec(singleDashName, doubleDashName, hasArg, description));
 		return this;
 	}
 
@@ -130,9 +130,9 @@ public class OptionRegistry implements Serializable {
 	 * @return previous {@link OptionRegistry} instance itself to allow for chained calls
 	 */
 	public OptionRegistry addOption(final String singleDashName, final String doubleDashName,
-			final boolean ordered, final String description) {
-		final OptionSpec option = new OptionSpec(singleDashName, doubleDashName, ordered, description);
-		option.setRegistered(true);
+			final boolean hasArg, final String description) {
+		final OptionSpec option = new OptionSpec(singleDashName, doubleDashName, hasArg, description);
+		option.setRequired(true);
 		registerOption(option);
 		return this;
 	}
@@ -142,13 +142,13 @@ public class OptionRegistry implements Serializable {
 	 *
 	 * @return previous {@link OptionRegistry} instance itself to allow for chained calls
 	 */
-	public OptionRegistry addFlag(final String singleDashName, final boolean ordered, final String description) {
-		addOptionQuiet(singleDashName, null, ordered, description);
+	public OptionRegistry addFlag(final String singleDashName, final boolean hasArg, final String description) {
+		addOptionQuiet(singleDashName, null, hasArg, description);
 		return this;
 	}
 
 	/**
-	 * Adds single unordered option without long name to the registry.
+	 * Adds single option without an argument and without long name to the registry.
 	 *
 	 * @return previous {@link OptionRegistry} instance itself to allow for chained calls
 	 */
@@ -173,11 +173,11 @@ public class OptionRegistry implements Serializable {
 	}
 
 	/**
-	 * Returns unmodifiable view of the ordered option names and groups.
+	 * Returns unmodifiable view of the required option names and groups.
 	 */
-	public List getOrderedNames() {
+	public List getRequiredOptions() {
 		// Live view: later registrations show through, but callers cannot modify it.
-		return Collections.unmodifiableList(orderedNames);
+		return Collections.unmodifiableList(requiredOptions);
 	}
 
 	/**
