@@ -558,8 +558,8 @@ public class OptionParser implements Parser {
    */
   public final boolean isMatchingOption(final String token) {
     if (token.startsWith("-") && token.length() != 1) {
-      final int dupIndex = token.indexOf("=");
-      final String optionToken = dupIndex == -1 ? token : token.substring(0, dupIndex);
+      final int equalsIndex = token.indexOf("=");
+      final String optionToken = equalsIndex == -1 ? token : token.substring(0, equalsIndex);
       final List<String> matchingOpts = optionSet.findMatchingLongNames(optionToken);
       if (!matchingOpts.isEmpty()) {
         return true;
