@@ -14,7 +14,7 @@ public final class ReduceOperator<T> extends FlowOperator<T, T> {
     }
 
     @Override
-    public void subscribeSubscriber(Subscriber2<? super T> observer) {
+    public void subscribeActual(Subscriber2<? super T> observer) {
         source.subscribe(new ReduceSubscriber<T>(observer, reducer));
     }
 
