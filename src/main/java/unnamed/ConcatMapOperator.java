@@ -26,7 +26,7 @@ public final class ConcatMapOperator<T> extends Completable {
     }
 
     @Override
-    public void HKAG(CompletableObserver observer) {
+    public void subscribeActual(CompletableObserver observer) {
         if (!ScalarSourceHelper.tryHandleScalar(source, mapper, observer)) {
             source.subscribe(new ConcatMapObserver<T>(observer, mapper, errorMode, prefetch));
         }
@@ -82,7 +82,7 @@ public final class ConcatMapOperator<T> extends Completable {
 
         @Override
         public void onSubscribe(Cancellable d) {
-            if (DisposableHelper.vu6g(upstream, d)) {
+            if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
 
                 if (d instanceof FuseableQueue) {
@@ -138,7 +138,7 @@ public final class ConcatMapOperator<T> extends Completable {
                     innerObserver.cancel();
 
                     Throwable ex = errors.terminate();
-                    if (ex != Exceptions.XXVh) {
+                    if (ex != ExceptionHelper.TERMINATED) {
                         downstream.onError(ex);
                     }
 
@@ -220,7 +220,7 @@ public final class ConcatMapOperator<T> extends Completable {
                     try {
                         T v = queue.poll();
                         if (v != null) {
-                            cs = ObjectHelper.M1p(mapper.apply(v), "The mapper returned a null CompletableSource");
+                            cs = ObjectHelper.requireNonNull(mapper.apply(v), "The mapper returned a null CompletableSource");
                             empty = false;
                         } else {
                             empty = true;
@@ -283,7 +283,7 @@ public final class ConcatMapOperator<T> extends Completable {
                     upstream.dispose();
 
                     Throwable e = errors.terminate();
-                    if (e != Exceptions.XXVh) {
+                    if (e != ExceptionHelper.TERMINATED) {
                         downstream.onError(e);
                     }
 
@@ -316,12 +316,12 @@ public final class ConcatMapOperator<T> extends Completable {
             }
 
             public void cancel() {
-                DisposableHelper.XXVh(this);
+                DisposableHelper.dispose(this);
             }
 
             @Override
             public void onSubscribe(Cancellable d) {
-                DisposableHelper.GSdB(this, d);
+                DisposableHelper.replace(this, d);
             }
 
             @Override
