@@ -8,6 +8,7 @@ import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.util.getItemView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import java.lang.ref.WeakReference
@@ -64,7 +65,7 @@ abstract class ItemProvider<T> {
     abstract fun getDefItemViewType(): Int
 
     open fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return BaseViewHolder(H6dtah2.XXVh(parent, getLayoutId()))
+        return BaseViewHolder(parent.getItemView(getLayoutId()))
     }
 
     open fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
