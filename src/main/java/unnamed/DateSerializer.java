@@ -15,26 +15,26 @@ public class DateSerializer implements ValueWriter {
     /**
      * Serializes a date with this serializer's pattern and the context's locale and time zone.
      *
-     * @param mainWriterContext The active output writer context
-     * @param capturedValue The date object to convert
-     * @param capturedFieldName Ignored
+     * @param serializer The active output writer context
+     * @param object The date object to convert
+     * @param fieldName Ignored
      * @param fieldType Ignored
-     * @param unusedProperties Ignored
+     * @param features Ignored
      */
     @Override
-    public void write(SerializeContext mainWriterContext, Object capturedValue, Object capturedFieldName,
-                      Type fieldType, int unusedProperties) throws IOException {
+    public void write(SerializeContext serializer, Object object, Object fieldName,
+                      Type fieldType, int features) throws IOException {
         // A null value is written as null instead of being formatted.
-        if (capturedValue == null) {
-            mainWriterContext.out.writeNull();
+        if (object == null) {
+            serializer.out.writeNull();
         } else {
             // Any non-null value that is not a Date throws ClassCastException here.
-            Date dateToFormat = (Date) capturedValue;
+            Date dateToFormat = (Date) object;
             // A new formatter is built per call, since SimpleDateFormat is not thread-safe and
             // each context may bring its own locale and time zone.
-            SimpleDateFormat dateFormatter = new SimpleDateFormat(this.pattern, mainWriterContext.locale);
-            dateFormatter.setTimeZone(mainWriterContext.timeZone);
-            mainWriterContext.writeString(dateFormatter.format(dateToFormat));
+            SimpleDateFormat dateFormatter = new SimpleDateFormat(this.pattern, serializer.locale);
+            dateFormatter.setTimeZone(serializer.timeZone);
+            serializer.writeString(dateFormatter.format(dateToFormat));
         }
     }
 }
