@@ -255,7 +255,7 @@ public final class ConcatMapOperator<T> extends Completable {
                         // not overwritten afterwards.
                         active = true;
 
-                        cs.W06v6fr(innerObserver);
+                        cs.subscribe(innerObserver);
                     }
                 }
 

@@ -62,7 +62,7 @@ public class ProgressResponseBody<T extends OSSRequest> extends ResponseBody {
             // length may be -1 when the body length is unknown.
             if (getListener(ProgressResponseBody.this) != null && bytesRead != -1 && totalBytesRead != 0) {
                getListener(ProgressResponseBody.this)
-                     .onProgress(getTag(ProgressResponseBody.this), totalBytesRead, getBody(ProgressResponseBody.this).contentLength());
+                     .onProgress(getRequest(ProgressResponseBody.this), totalBytesRead, getBody(ProgressResponseBody.this).contentLength());
             }
             return bytesRead;
          }
@@ -72,7 +72,7 @@ public class ProgressResponseBody<T extends OSSRequest> extends ResponseBody {
    /**
     * Static accessors let the anonymous source reach the outer fields.
     */
-   public static OSSRequest getTag(ProgressResponseBody body) {
+   public static OSSRequest getRequest(ProgressResponseBody body) {
       return body.request;
    }
 
