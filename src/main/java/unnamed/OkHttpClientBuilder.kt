@@ -147,7 +147,7 @@ class OkHttpClientBuilder(okHttpClientBuilder: OkHttpClient.Builder = OkHttpClie
 
 
     override fun build(): OkHttpClient {
-        headersInterceptor.apply { setHeaders(this@OkHttpClientBuilder.headers) }
+        headersInterceptor.setHeaders(headers)
         clientBuilder.addInterceptor(BaseRequestInterceptor())
             .addInterceptor(headersInterceptor)
             .addInterceptor(ResponseInterceptor())
