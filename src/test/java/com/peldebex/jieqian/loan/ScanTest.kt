@@ -1,8 +1,6 @@
 package com.peldebex.jieqian.loan
 
 import android.Manifest.permission.CAMERA
-import android.Manifest.permission.READ_EXTERNAL_STORAGE
-import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
@@ -59,7 +57,6 @@ class ScanTest : AppTest() {
         // the picker's answer: a content Uri whose bytes carry the card's fields
         val photo = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADCIM%2Fcard.jpg")
         shadowOf(app.contentResolver).registerInputStreamSupplier(photo) { card.byteInputStream() }
-        shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
         val main = scanTab(6)
         main.choose(1)
         val pick = shadowOf(main).nextStartedActivityForResult
