@@ -48,22 +48,22 @@ public class AsrChoiceTwoLayoutBindingImpl extends AsrChoiceTwoLayoutBinding {
         // Each cast picks a slot by number and must follow the id mapped to that number above. The
         // parent constructor takes these in its own parameter order, not in slot order.
         super(bindingComponent, root, 0
-            , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[7]
             , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[1]
-            , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[8]
+            , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[2]
+            , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[3]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.EditText) bindings[12]
-            , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[9]
-            , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[2]
+            , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[4]
+            , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[7]
             , (android.widget.CheckBox) bindings[14]
-            , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
             , (com.google.android.material.button.MaterialButton) bindings[13]
-            , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[3]
+            , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[8]
+            , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[9]
             , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[10]
             , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[11]
-            , (com.peldebex.jieqian.loan.widget.SingleSelectButtonGroup) bindings[4]
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         // The root's tag is cleared, and setRootTag then ties this binding to the root view.
