@@ -172,21 +172,15 @@ class OkHttpClientBuilder(okHttpClientBuilder: OkHttpClient.Builder = OkHttpClie
 
         fun modernTlsSpec(): ConnectionSpec {
             return ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
-                .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_0, TlsVersion.TLS_1_1, TlsVersion.TLS_1_3)
+                .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3)
                 .cipherSuites(
-                    CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA256,
                     CipherSuite.TLS_RSA_WITH_AES_256_GCM_SHA384,
                     CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA256,
                     CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
                     CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
                     CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA256,
                     CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA,
-                    CipherSuite.TLS_ECDHE_RSA_WITH_3DES_EDE_CBC_SHA,
-                    CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA,
-                    CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA,
-                    CipherSuite.TLS_RSA_WITH_AES_256_CBC_SHA256,
-                    CipherSuite.TLS_RSA_WITH_AES_256_CBC_SHA,
-                    CipherSuite.TLS_RSA_WITH_3DES_EDE_CBC_SHA
+                    CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_CBC_SHA
                 ).build()
         }
     }

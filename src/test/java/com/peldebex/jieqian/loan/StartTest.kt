@@ -3,9 +3,12 @@ package com.peldebex.jieqian.loan
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.peldebex.jieqian.loan.ui.mine.MainActivity
+import okhttp3.CipherSuite
+import okhttp3.TlsVersion
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.OkHttpClientBuilder
 
 class StartTest : AppTest() {
 
@@ -25,5 +28,12 @@ class StartTest : AppTest() {
             assertEquals(listOf(page), pages.indices.filter { pages[it].isResumed })
             assertTrue(pages[page].requireView().isShown)
         }
+    }
+
+    @Test
+    fun theModernTlsSpecAllowsNeitherTls10Or11NorThe3desAndRsaCbcSuites() {
+        val spec = OkHttpClientBuilder.modernTlsSpec()
+        assertEquals(listOf(TlsVersion.TLS_1_2, TlsVersion.TLS_1_3), spec.tlsVersions)
+        assertEquals(emptyList<CipherSuite>(), spec.cipherSuites!!.filter { "3DES" in it.javaName || it.javaName.matches(Regex("TLS_RSA_.*_CBC_.*")) })
     }
 }
