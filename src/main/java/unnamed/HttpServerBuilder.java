@@ -308,8 +308,8 @@ public class HttpServerBuilder {
             b.addAll(
                     new ResponseDate(),
                     new ResponseServer(serverInfo),
-                    new RequestContent(),
-                    new RequestConnControl());
+                    new ResponseContent(),
+                    new ResponseConnControl());
             if (this.requestInterceptors != null) {
                 for (final HttpRequestInterceptor interceptor : this.requestInterceptors) {
                     b.addLastRequest(interceptor);
