@@ -29,7 +29,7 @@ class JunkBindingTest {
             LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)),
             R.layout.asr_choice_two_layout, null, false
         )
-        val bound = mapOf(
+        val bound = listOf(
             binding.gongjijinGroup to R.id.gongjijin_Group, binding.shebaoGroup to R.id.shebao_Group,
             binding.xueliGroup to R.id.xueli_Group, binding.zhiyeGroup to R.id.zhiye_Group,
             binding.carGroup to R.id.car_Group, binding.houseGroup to R.id.hourse_Group,
